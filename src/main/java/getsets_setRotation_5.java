@@ -1,0 +1,71 @@
+final
+class getsets_setRotation_5 extends Code
+{
+  public boolean
+  exec(DLP ldlp)
+  {
+    switch(ldlp.PSreg)
+    {
+      /**
+       * Code for setRotation(
+       *   -this,
+       *   -X,
+       *   -Y,
+       *   -Z,
+       *   -Orientation
+       * ) :-
+       *   sets field rotation of this to rotation(X,Y,Z,Orientation)
+       *   .
+       */
+      case 0:
+        // Arguments are moved to X12..X16 before argument registers 1 to 3 are overwritten in case
+        // 1.
+        ldlp.get_x_varia(12, 1); /* - this */
+        ldlp.get_x_varia(13, 2); /* - X */
+        ldlp.get_x_varia(14, 3); /* - Y */
+        ldlp.get_x_varia(15, 4); /* - Z */
+        ldlp.get_x_varia(16, 5); /* - Orientation */
+        /*
+         * no environment needed
+         */
+        ldlp.end_head();
+        break;
+
+      case 1:
+        ldlp.put_x_value(12, 1); /* - this */
+        ldlp.put_atom(rotation__0, 2); /* - rotation */
+        // One rotation/4 struct holds X, Y, Z and Orientation, so all four are written by a single
+        // set_field/3 call.
+        ldlp.put_struct(rotation__4, 3); /* rotation(X,Y,Z,Orientation) */
+        ldlp.set_x_value(13); /* - X */
+        ldlp.set_x_value(14); /* - Y */
+        ldlp.set_x_value(15); /* - Z */
+        ldlp.set_x_value(16); /* - Orientation */
+        // Last goal, run with exec because no environment was allocated.
+        ldlp.exec(dlplib.set_field_3);
+        break;
+
+      case 2:
+        ldlp.end_rule();
+        break;
+
+      default:
+        break;
+    }
+
+    return ldlp.success;
+  }
+
+  public boolean
+  init(DLP ldlp)
+  {
+    /* globals */
+    rotation__0 = ldlp.define_symbol("rotation".intern(), 0);
+    rotation__4 = ldlp.define_symbol("rotation".intern(), 4);
+
+    return true;
+  }
+
+  public SymbolDescriptor rotation__0;
+  public SymbolDescriptor rotation__4;
+}
