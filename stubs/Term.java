@@ -11,8 +11,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 abstract class Term {
     Term deref() { return this; }
 
-    /** A copy with fresh variables; the same term where there is no variable in it. */
-    static Term copy(Term t) { return ground(t) ? t.deref() : copy(t, new IdentityHashMap<>()); }
+    /**
+     * A copy with fresh variables. Always rebuilt: a ground term may still hold bound variables
+     * that backtracking later unbinds.
+     */
+    static Term copy(Term t) { return copy(t, new IdentityHashMap<>()); }
 
     private static Term copy(Term t, Map<Var, Var> vars) {
         t = t.deref();

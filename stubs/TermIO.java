@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Runtime stand-in: writes terms as ~w (plain) and ~q (quoted, readable back) do, and reads a term
+ * Runtime stand-in: writes terms as ~w (plain, binary operators infix) and ~q (quoted, canonical,
+ * readable back) do, and reads a term
  * from its quoted text form (atoms, quoted atoms, numbers, variables, compound terms, lists), as
  * terms travel over TCP: one term a line, ended by a full stop.
  */
@@ -38,6 +39,12 @@ final class TermIO {
                 }
                 if (rest != SymbolDescriptor.NIL) { sb.append('|'); write(sb, rest, q); }
                 sb.append(']');
+                return;
+            }
+            if (!q && s.args.length == 2 && s.functor.name.matches("[-+*/:<>=]+")) {
+                write(sb, s.args[0], false);
+                sb.append(s.functor.name);
+                write(sb, s.args[1], false);
                 return;
             }
             atom(sb, s.functor.name, q);

@@ -1,6 +1,6 @@
 final class wsclock_pulse_wsclock_pulse_0 extends Code {
 
-    public SymbolDescriptor op__sub__2;
+    public SymbolDescriptor op__add__2;
 
     public boolean exec(DLP ldlp) {
 
@@ -25,11 +25,11 @@ final class wsclock_pulse_wsclock_pulse_0 extends Code {
                 break;   
             case 3:
                 ldlp.put_y_value(2, 1);
-                // Call 1 binds Y2 to the current clock, and Y1 = Y2 - 1 is then handed to call 2.
+                // Call 1 binds Y2 to the current clock, and Y1 = Y2 + 1 is then handed to call 2.
                 ldlp.call(1);
                 break;
             case 4:
-                ldlp.put_struct(op__sub__2, 1);
+                ldlp.put_struct(op__add__2, 1);
                 ldlp.set_y_value(2);
                 ldlp.set_int(1);
                 ldlp.put_y_value(1, 2);
@@ -40,15 +40,14 @@ final class wsclock_pulse_wsclock_pulse_0 extends Code {
                 ldlp.call(2);
                 break;
             case 6:
-                // stop looping once the clock has dropped below 1
+                // the clock counts up from 0, so this never holds: the pulse runs as long as the program
                 ldlp.put_y_value(1, 1);
                 ldlp.put_int(1, 2);
                 ldlp.call(dlplib.op_cmp_lt_2);
                 
                 break;
             case 7:
-                // This cut ends the loop; until then each failed comparison backtracks into
-                // repeat. A clock of 3 takes about three seconds to stop.
+                // This cut would end the loop; each failed comparison backtracks into repeat.
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
                 break;
@@ -64,7 +63,7 @@ final class wsclock_pulse_wsclock_pulse_0 extends Code {
     }
 
     public boolean init(DLP ldlp) {
-        op__sub__2 = ldlp.define_symbol("-".intern(), 2);
+        op__add__2 = ldlp.define_symbol("+".intern(), 2);
         return true;
     }
 }

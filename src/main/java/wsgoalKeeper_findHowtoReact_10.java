@@ -1,7 +1,7 @@
 /**
- * Compiled clauses of findHowtoReact with ten arguments. Clauses are tried in order, and the first
- * one whose head and guards succeed binds argument 10 to its action atom. Each case of exec is one
- * step of a clause.
+ * Compiled clauses of findHowtoReact with ten arguments. Clauses are tried in case-number order,
+ * and the first one whose head and guards succeed binds argument 10 to its action atom. Each case
+ * of exec is one step of a clause.
  */
 final class wsgoalKeeper_findHowtoReact_10 extends Code {
 	
@@ -15,9 +15,9 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 		// The case numbers are the targets of try_me_else, retry_me_else and call, so renumbering
 		// a case breaks the clause chain.
 		switch (ldlp.PSreg) {
-			case 0 : {
+			case 8 : {
 				// clause yielding run_then_kick
-				ldlp.try_me_else(6);
+				ldlp.retry_me_else(14);
 				ldlp.allocate(3);
 				ldlp.get_v_varia(1);
 				ldlp.get_v_varia(2);
@@ -39,7 +39,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 			
-			case 1 : {
+			case 9 : {
 				// goal 1
 				ldlp.put_y_value(2, 1);
 				// Goals 1 and 2 together require argument 9 to lie in (z1, z4].
@@ -48,7 +48,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 			
-			case 2 : {
+			case 10 : {
 				// goal 2
 				ldlp.put_y_value(2, 1);
 				ldlp.put_z_value(4, 2);
@@ -56,7 +56,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 
-			case 3 : {
+			case 11 : {
 				// goal 3
 				ldlp.put_y_value(1, 1);
 				// Argument 7 must be at most 0.25, otherwise the search falls through to
@@ -66,20 +66,20 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 				
-			case 4 : {
+			case 12 : {
 				ldlp.cut_tail(0);
 				ldlp.deallocate();
 				break;
 				}
 			
-			case 5 : {
+			case 13 : {
 				ldlp.end_rule();
 				break;
 				}
 			
-			case 6 : {
+			case 14 : {
 				// clause yielding hold_then_throw
-				ldlp.retry_me_else(10);
+				ldlp.retry_me_else(18);
 				ldlp.allocate(1);
 				ldlp.get_v_varia(1);
 				ldlp.get_v_varia(2);
@@ -97,7 +97,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 			
-			case 7 : {
+			case 15 : {
 				// goal 1
 				ldlp.put_x_value(22, 1);
 				ldlp.put_z_value(1, 2);
@@ -105,22 +105,23 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 				
-			case 8 : {
+			case 16 : {
 				ldlp.cut_tail(0);
 				ldlp.deallocate();
 				break;
 				}
 			
-			case 9 : {
+			case 17 : {
 				ldlp.end_rule();
 				break;
 				}
 			
-			case 10 : {
-				// clause yielding record_score_then_throw
-				ldlp.retry_me_else(18);
+			case 0 : {
+				// clause yielding record_score_then_throw, tried first: a ball lying in the goal area
+				// is within reach of the keeper, so the two clauses after it would take it
+				ldlp.try_me_else(8);
 				ldlp.allocate(7);
-				// Argument 1 is kept in X14 only until the call in case 11.
+				// Argument 1 is kept in X14 only until the call in case 1.
 				ldlp.get_x_varia(14, 1);
 				ldlp.get_v_varia(2);
 				ldlp.get_v_varia(3);
@@ -136,9 +137,9 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 			
-			case 11 : {
-				// Y6, Y5, Y3 and Y2 are unbound after the head. This call must run before goals 12
-				// to 15, which compare them.
+			case 1 : {
+				// Y6, Y5, Y3 and Y2 are unbound after the head. This call must run before cases 2
+				// to 5, which compare them.
 				ldlp.put_x_value(14, 1);
 				ldlp.put_v_varia(2);
 				ldlp.put_y_value(6, 3);			// Y_6
@@ -149,7 +150,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 			
-			case 12 : {
+			case 2 : {
 				// goal 1
 				ldlp.put_y_value(6, 1);
 				ldlp.put_y_value(4, 2);
@@ -157,7 +158,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 
-			case 13 : {
+			case 3 : {
 				// goal 2
 				ldlp.put_y_value(5, 1);
 				ldlp.put_y_value(4, 2);
@@ -165,7 +166,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 				
-			case 14 : {
+			case 4 : {
 				// goal 3
 				ldlp.put_y_value(3, 1);
 				// Goals 3 and 4 require Y3 <= argument 8 <= Y2.
@@ -174,7 +175,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 			
-			case 15 : {
+			case 5 : {
 				// goal 4
 				ldlp.put_y_value(2, 1);
 				ldlp.put_y_value(1, 2);
@@ -182,13 +183,13 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				break;
 				}
 				
-			case 16 : {
+			case 6 : {
 				ldlp.cut_tail(0);
 				ldlp.deallocate();
 				break;
 				}
 			
-			case 17 : {
+			case 7 : {
 				ldlp.end_rule();
 				break;
 				}

@@ -42,11 +42,11 @@ final class wsserver_soccer_game_init_0 extends Code
 			}
 			case 2:
 			{
-				// Stores Z4 in the wsserver clock field. This runs before any ball, keeper or
-				// player object is created.
+				// Starts the wsserver clock field at 0; wsclock_pulse adds 1 each second. This runs
+				// before any ball, keeper or player object is created.
 				ldlp.put_atom(wsserver__0,1);
 				ldlp.put_atom(clock__0,2);
-				ldlp.put_z_value(4,3);
+				ldlp.put_int(0,3);
 				ldlp.call(dlplib.set_field_3);
 				break;
 			}

@@ -57,6 +57,17 @@ public class EngineTest {
         assertTrue(TermIO.write(g, true).startsWith("get_field(free_name_list,[blue2,red4,"));
     }
 
+    @Test
+    public void fieldsByNameUnderInheritance() {
+        // gg_server's code reads client_name as its index 1; in wsserver, index 1 is client_host
+        Instance server = d.newInstance(DLP.object("wsserver", d));
+        assertEquals("4321", TermIO.write(server.get("server_port"), true));
+        server.set("client_name", SymbolDescriptor.get("red4", 0));
+        Term g = TermIO.read("gg_register_client(h1, N)");
+        assertTrue(d.callGoal(server, g));
+        assertEquals("gg_register_client(h1,red4)", TermIO.write(g, true));
+    }
+
     private Term is(String expr) {
         Var r = new Var();
         d.x[1] = TermIO.read(expr);

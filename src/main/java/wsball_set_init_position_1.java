@@ -1,5 +1,5 @@
 // Gets X, Y, Z for the ball from predicate 1 and stores position(X,Y,Z) in its position field.
-final class ball_set_init_position_1 extends Code {
+final class wsball_set_init_position_1 extends Code {
   public SymbolDescriptor position__0;
   public SymbolDescriptor position__3;
 
