@@ -18,9 +18,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.try_me_else(2);
       ldlp.get_atom(red__0,1);
       ldlp.get_atom(goalKeeper2__0,2);
-      // Every fact commits with cut_neck, so only the first match answers. A query for red with an
-      // unbound second argument yields goalKeeper2 alone, not all four red entries.
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 1:
@@ -32,7 +29,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.retry_me_else(4);
       ldlp.get_atom(red__0,1);
       ldlp.get_atom(red2__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 3:
@@ -42,7 +38,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.retry_me_else(6);
       ldlp.get_atom(red__0,1);
       ldlp.get_atom(red3__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 5:
@@ -52,7 +47,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.retry_me_else(8);
       ldlp.get_atom(blue__0,1);
       ldlp.get_atom(goalKeeper1__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 7:
@@ -62,7 +56,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.retry_me_else(10);
       ldlp.get_atom(blue__0,1);
       ldlp.get_atom(blue9__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 9:
@@ -72,7 +65,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.retry_me_else(12);
       ldlp.get_atom(blue__0,1);
       ldlp.get_atom(blue8__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 11:
@@ -82,7 +74,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.retry_me_else(14);
       ldlp.get_atom(blue__0,1);
       ldlp.get_atom(blue7__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 13:
@@ -92,7 +83,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.retry_me_else(16);
       ldlp.get_atom(blue__0,1);
       ldlp.get_atom(blue11__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 15:
@@ -104,7 +94,6 @@ final class soccerPlayer_team_2 extends Code {
       ldlp.trust_or_fail();
       ldlp.get_atom(red__0,1);
       ldlp.get_atom(red11__0,2);
-      ldlp.cut_neck();
       ldlp.end_head();
       break;
     case 17:

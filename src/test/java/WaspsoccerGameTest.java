@@ -1,0 +1,56 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+/** The single-user game as `java DLP waspsoccer` starts it: start, play, a goal recorded once. */
+public class WaspsoccerGameTest {
+    static final String[] PLAYERS = {"blue9", "blue8", "blue7", "blue11", "red2", "red3", "red11"};
+
+    static boolean inGoalArea2(double[] b) { return b[0] >= -50 && b[0] <= -47 && Math.abs(b[2]) <= 3.5; }
+
+    static boolean at(String keeper, double x) {
+        double[] p = WaspsoccerSupport.vec(keeper, "position");
+        return p != null && p[0] == x && Math.abs(p[1] - 1.8) < 1e-6 && p[2] == 0;
+    }
+
+    @Test(timeout = 90000)
+    public void gameStartsPlaysAndRecordsAGoalOnce() throws Exception {
+        DLP.main(new String[] {"waspsoccer"});
+        for (String s : new String[] {"Load the game ...", "the total playing time is 5000 seconds",
+                "the game startup", "ball thread active.", "goalKeeper1 thread active.",
+                "goalKeeper2 thread active.", "The user me_red10 thread active.", "game score: red:blue---0:0\n"})
+            WaspsoccerSupport.awaitText(s, 2000);
+        for (String p : PLAYERS) WaspsoccerSupport.awaitText(p + " thread active.", 2000);
+        assertEquals("[0:0]", bcilib.get("scorePlate1", "score").toString());
+
+        // each round the keepers go back to their goals and the players run
+        WaspsoccerSupport.await("keepers in their goals", 4000, () -> at("goalKeeper1", 47) && at("goalKeeper2", -47));
+        WaspsoccerSupport.await("every player moved", 6000, () ->
+            Arrays.stream(PLAYERS).allMatch(p -> WaspsoccerSupport.vec(p, "position") != null));
+
+        // a player that reaches the ball shoots or passes it
+        WaspsoccerSupport.await("a player's kick", 45000, () -> WaspsoccerSupport.text().contains(" is kicking the ball.")
+            || WaspsoccerSupport.text().contains(" is passing the ball") || WaspsoccerSupport.text().contains("action: shooting"));
+        double[] kicked = WaspsoccerSupport.vec("ball", "translation").clone();
+        WaspsoccerSupport.await("the kicked ball moves", 3000,
+            () -> !Arrays.equals(kicked, WaspsoccerSupport.vec("ball", "translation")));
+
+        // the ball put in goalKeeper2's goal area: blue scores, once
+        while (WaspsoccerSupport.count("one more score!!!") == 0) {
+            WaspsoccerSupport.place("ball", "translation", -48.5, 0.25, 1.0);
+            long end = System.currentTimeMillis() + 5000;
+            while (WaspsoccerSupport.count("one more score!!!") == 0 && System.currentTimeMillis() < end
+                    && inGoalArea2(WaspsoccerSupport.vec("ball", "translation"))) Thread.sleep(50);
+        }
+        WaspsoccerSupport.awaitText("game score: red:blue---0:1", 2000);
+        assertEquals("[0:1]", bcilib.get("scorePlate1", "score").toString());
+        assertEquals("[0:1]", bcilib.get("scorePlate2", "score").toString());
+        // the keeper throws the ball out of its goal area, and the next rounds record nothing more
+        WaspsoccerSupport.await("the throw", 8000, () -> !inGoalArea2(WaspsoccerSupport.vec("ball", "translation")));
+        Thread.sleep(3000);
+        assertEquals(1, WaspsoccerSupport.count("one more score!!!"));
+        assertEquals("[0:1]", bcilib.get("scorePlate2", "score").toString());
+    }
+}
