@@ -1,7 +1,7 @@
 final class wsclock_pulse_client_wsclock_pulse_client_0 extends Code {
 
     public SymbolDescriptor data__19__0;
-    public SymbolDescriptor op__sub__2;
+    public SymbolDescriptor op__add__2;
 
     public boolean exec(DLP ldlp) {
 
@@ -33,10 +33,9 @@ final class wsclock_pulse_client_wsclock_pulse_client_0 extends Code {
                 ldlp.call(1);
                 break;
             case 5:
-                ldlp.put_struct(op__sub__2, 1);
+                ldlp.put_struct(op__add__2, 1);
                 ldlp.set_y_value(2);
-                // The step is 5 per 5-second sleep: a clock of 12 stores 7, 2 and then -3 before
-                // stopping, and a clock of 6 stores 1 and then -4, because 1 is not below 1.
+                // The step is 5 per 5-second sleep: a clock of 0 stores 5, 10, 15 and so on.
                 ldlp.set_int(5);
                 ldlp.put_y_value(1, 2);
                 ldlp.call(dlplib.is_eval_2);
@@ -46,15 +45,14 @@ final class wsclock_pulse_client_wsclock_pulse_client_0 extends Code {
                 ldlp.call(2);
                 break;
             case 7:
-                // stop looping once the clock has dropped below 1
+                // the clock counts up from 0, so this never holds: the pulse runs as long as the program
                 ldlp.put_y_value(1, 1);
 
                 ldlp.put_int(1, 2);
                 ldlp.call(dlplib.op_cmp_lt_2);
                 break;
             case 8:
-                // This cut ends the loop; until then each failed comparison backtracks into
-                // repeat.
+                // This cut would end the loop; each failed comparison backtracks into repeat.
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
                 break;
@@ -72,7 +70,7 @@ final class wsclock_pulse_client_wsclock_pulse_client_0 extends Code {
     public boolean init(DLP ldlp) {
 
     	data__19__0 = ldlp.define_symbol("wsclock pulse thread active~n".intern(), 0);
-        op__sub__2 = ldlp.define_symbol("-".intern(), 2);
+        op__add__2 = ldlp.define_symbol("+".intern(), 2);
         
         return true;
     }

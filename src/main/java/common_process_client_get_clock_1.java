@@ -1,5 +1,5 @@
 final
-class game_score_get_clock_1 extends Code
+class common_process_client_get_clock_1 extends Code
 {
   public boolean
   exec(DLP ldlp)

@@ -2,7 +2,7 @@
  * Stores the single argument in the clock field of wsserver. This is the last goal, so no frame is
  * allocated.
  */
-final class common_process_set_clock_1 extends Code
+final class common_process_client_set_clock_1 extends Code
   { public  SymbolDescriptor wsserver__0;
     public  SymbolDescriptor clock__0;
 
