@@ -23,7 +23,7 @@ public class WaspsoccerGameTest {
                 "goalKeeper2 thread active.", "The user me_red10 thread active.", "game score: red:blue---0:0\n"})
             WaspsoccerSupport.awaitText(s, 2000);
         for (String p : PLAYERS) WaspsoccerSupport.awaitText(p + " thread active.", 2000);
-        assertEquals("[0:0]", bcilib.get("scorePlate1", "score").toString());
+        WaspsoccerSupport.await("plate at 0:0", 2000, () -> "[0:0]".equals(String.valueOf(bcilib.get("scorePlate1", "score"))));
 
         // each round the keepers go back to their goals and the players run
         WaspsoccerSupport.await("keepers in their goals", 4000, () -> at("goalKeeper1", 47) && at("goalKeeper2", -47));
@@ -45,8 +45,9 @@ public class WaspsoccerGameTest {
                     && inGoalArea2(WaspsoccerSupport.vec("ball", "translation"))) Thread.sleep(50);
         }
         WaspsoccerSupport.awaitText("game score: red:blue---0:1", 2000);
-        assertEquals("[0:1]", bcilib.get("scorePlate1", "score").toString());
-        assertEquals("[0:1]", bcilib.get("scorePlate2", "score").toString());
+        // the plates are set right after the line is shown
+        WaspsoccerSupport.await("both plates at 0:1", 2000, () -> "[0:1]".equals(String.valueOf(bcilib.get("scorePlate1", "score")))
+            && "[0:1]".equals(String.valueOf(bcilib.get("scorePlate2", "score"))));
         // the keeper throws the ball out of its goal area, and the next rounds record nothing more
         WaspsoccerSupport.await("the throw", 8000, () -> !inGoalArea2(WaspsoccerSupport.vec("ball", "translation")));
         Thread.sleep(3000);
