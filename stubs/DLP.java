@@ -174,8 +174,6 @@ public final class DLP {
 
     Term A(int i) { return x[i].deref(); }
 
-    ObjectDescriptor context() { return ctx; }
-
     // ---- unification -------------------------------------------------------------------------
     void bind(Var v, Term t) {
         v.ref = t;

@@ -29,13 +29,6 @@ abstract class Term {
         return t;
     }
 
-    static boolean ground(Term t) {
-        t = t.deref();
-        if (t instanceof Var) return false;
-        if (t instanceof Struct) for (Term a : ((Struct) t).args) if (!ground(a)) return false;
-        return true;
-    }
-
     /** Identity of two terms without binding (==). */
     static boolean identical(Term a, Term b) {
         a = a.deref(); b = b.deref();

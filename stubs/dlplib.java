@@ -73,18 +73,8 @@ final class dlplib {
             String s = n instanceof Int || n instanceof Flt ? TermIO.write(n, false) : null;
             return s != null && d.unify(d.A(2), chars(s));
         }
-        case atom_chars_2: {
-            StringBuilder sb = new StringBuilder();
-            for (Term l = d.A(2); l instanceof Struct; l = ((Struct) l).args[1].deref())
-                sb.append(TermIO.write(((Struct) l).args[0], false));
-            return d.unify(d.A(1), SymbolDescriptor.get(sb.toString(), 0));
-        }
-        case atom_list_concat_2: {
-            StringBuilder sb = new StringBuilder();
-            for (Term l = d.A(1); l instanceof Struct; l = ((Struct) l).args[1].deref())
-                sb.append(TermIO.write(((Struct) l).args[0], false));
-            return d.unify(d.A(2), SymbolDescriptor.get(sb.toString(), 0));
-        }
+        case atom_chars_2: return d.unify(d.A(1), concat(d.A(2)));
+        case atom_list_concat_2: return d.unify(d.A(2), concat(d.A(1)));
         case sleep_1: case delay_1: {
             Double ms = number(d.A(1));
             if (ms == null) return false;
@@ -187,6 +177,14 @@ final class dlplib {
             }
             return Term.copy(q.removeFirst());
         }
+    }
+
+    /** The atom of the list's items written one after another. */
+    private static Term concat(Term list) {
+        StringBuilder sb = new StringBuilder();
+        for (Term l = list; l instanceof Struct; l = ((Struct) l).args[1].deref())
+            sb.append(TermIO.write(((Struct) l).args[0], false));
+        return SymbolDescriptor.get(sb.toString(), 0);
     }
 
     private static Term chars(String s) {
