@@ -9,8 +9,12 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
 
-/** Drives the single-user game through its own objects: the builtins new/2 and op_call/3, and the scene. */
-final class WaspsoccerSupport {
+/**
+ * Runs the programs in a test: starts them, reads what they printed (the text window, or standard
+ * output), waits for it, and drives the game through its own objects: the builtins new/2 and
+ * op_call/3, and the scene.
+ */
+final class ProgramSupport {
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private static final DLP dlp = new DLP();
 
@@ -19,6 +23,13 @@ final class WaspsoccerSupport {
         System.setOut(new PrintStream(new OutputStream() {
             @Override public void write(int b) { out.write(b); synchronized (printed) { printed.write(b); } }
         }, true));
+    }
+
+    /** DLP.main(args) in a thread of its own; what it prints is read from its first line on. */
+    static void start(String... args) {
+        Thread t = new Thread(() -> DLP.main(args));
+        t.setDaemon(true);
+        t.start();
     }
 
     /** What the game printed: its window's text area, or standard output when it has none. */

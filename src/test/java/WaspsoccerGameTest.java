@@ -11,7 +11,7 @@ public class WaspsoccerGameTest {
     static boolean inGoalArea2(double[] b) { return b[0] >= -50 && b[0] <= -47 && Math.abs(b[2]) <= 3.5; }
 
     static boolean at(String keeper, double x) {
-        double[] p = WaspsoccerSupport.vec(keeper, "position");
+        double[] p = ProgramSupport.vec(keeper, "position");
         return p != null && p[0] == x && Math.abs(p[1] - 1.8) < 1e-6 && p[2] == 0;
     }
 
@@ -21,37 +21,37 @@ public class WaspsoccerGameTest {
         for (String s : new String[] {"Load the game ...", "the total playing time is 5000 seconds",
                 "the game startup", "ball thread active.", "goalKeeper1 thread active.",
                 "goalKeeper2 thread active.", "The user me_red10 thread active.", "game score: red:blue---0:0\n"})
-            WaspsoccerSupport.awaitText(s, 2000);
-        for (String p : PLAYERS) WaspsoccerSupport.awaitText(p + " thread active.", 2000);
-        WaspsoccerSupport.await("plate at 0:0", 2000, () -> "[0:0]".equals(String.valueOf(bcilib.get("scorePlate1", "score"))));
+            ProgramSupport.awaitText(s, 2000);
+        for (String p : PLAYERS) ProgramSupport.awaitText(p + " thread active.", 2000);
+        ProgramSupport.await("plate at 0:0", 2000, () -> "[0:0]".equals(String.valueOf(bcilib.get("scorePlate1", "score"))));
 
         // each round the keepers go back to their goals and the players run
-        WaspsoccerSupport.await("keepers in their goals", 4000, () -> at("goalKeeper1", 47) && at("goalKeeper2", -47));
-        WaspsoccerSupport.await("every player moved", 6000, () ->
-            Arrays.stream(PLAYERS).allMatch(p -> WaspsoccerSupport.vec(p, "position") != null));
+        ProgramSupport.await("keepers in their goals", 4000, () -> at("goalKeeper1", 47) && at("goalKeeper2", -47));
+        ProgramSupport.await("every player moved", 6000, () ->
+            Arrays.stream(PLAYERS).allMatch(p -> ProgramSupport.vec(p, "position") != null));
 
         // a player that reaches the ball shoots or passes it
-        WaspsoccerSupport.await("a player's kick", 45000, () -> WaspsoccerSupport.text().contains(" is kicking the ball.")
-            || WaspsoccerSupport.text().contains(" is passing the ball") || WaspsoccerSupport.text().contains("action: shooting"));
-        double[] kicked = WaspsoccerSupport.vec("ball", "translation").clone();
-        WaspsoccerSupport.await("the kicked ball moves", 3000,
-            () -> !Arrays.equals(kicked, WaspsoccerSupport.vec("ball", "translation")));
+        ProgramSupport.await("a player's kick", 45000, () -> ProgramSupport.text().contains(" is kicking the ball.")
+            || ProgramSupport.text().contains(" is passing the ball") || ProgramSupport.text().contains("action: shooting"));
+        double[] kicked = ProgramSupport.vec("ball", "translation").clone();
+        ProgramSupport.await("the kicked ball moves", 3000,
+            () -> !Arrays.equals(kicked, ProgramSupport.vec("ball", "translation")));
 
         // the ball put in goalKeeper2's goal area: blue scores, once
-        while (WaspsoccerSupport.count("one more score!!!") == 0) {
-            WaspsoccerSupport.place("ball", "translation", -48.5, 0.25, 1.0);
+        while (ProgramSupport.count("one more score!!!") == 0) {
+            ProgramSupport.place("ball", "translation", -48.5, 0.25, 1.0);
             long end = System.currentTimeMillis() + 5000;
-            while (WaspsoccerSupport.count("one more score!!!") == 0 && System.currentTimeMillis() < end
-                    && inGoalArea2(WaspsoccerSupport.vec("ball", "translation"))) Thread.sleep(50);
+            while (ProgramSupport.count("one more score!!!") == 0 && System.currentTimeMillis() < end
+                    && inGoalArea2(ProgramSupport.vec("ball", "translation"))) Thread.sleep(50);
         }
-        WaspsoccerSupport.awaitText("game score: red:blue---0:1", 2000);
+        ProgramSupport.awaitText("game score: red:blue---0:1", 2000);
         // the plates are set right after the line is shown
-        WaspsoccerSupport.await("both plates at 0:1", 2000, () -> "[0:1]".equals(String.valueOf(bcilib.get("scorePlate1", "score")))
+        ProgramSupport.await("both plates at 0:1", 2000, () -> "[0:1]".equals(String.valueOf(bcilib.get("scorePlate1", "score")))
             && "[0:1]".equals(String.valueOf(bcilib.get("scorePlate2", "score"))));
         // the keeper throws the ball out of its goal area, and the next rounds record nothing more
-        WaspsoccerSupport.await("the throw", 8000, () -> !inGoalArea2(WaspsoccerSupport.vec("ball", "translation")));
+        ProgramSupport.await("the throw", 8000, () -> !inGoalArea2(ProgramSupport.vec("ball", "translation")));
         Thread.sleep(3000);
-        assertEquals(1, WaspsoccerSupport.count("one more score!!!"));
+        assertEquals(1, ProgramSupport.count("one more score!!!"));
         assertEquals("[0:1]", bcilib.get("scorePlate2", "score").toString());
     }
 }

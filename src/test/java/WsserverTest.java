@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -17,8 +15,6 @@ import org.junit.Test;
 
 /** The multi-user server as `DLP wsserver` starts it, with clients over a loopback socket. */
 public class WsserverTest {
-    private static final StringBuffer printed = new StringBuffer();
-
     /** A client: one term a line, in the quoted text form, ended by a full stop. */
     static final class Client {
         final Socket s;
@@ -58,21 +54,12 @@ public class WsserverTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override public void write(int b) { out.write(b); printed.append((char) b); }
-        }, true));
-        Thread t = new Thread(() -> DLP.main(new String[] {"wsserver"}));
-        t.setDaemon(true);
-        t.start();
-        long end = System.currentTimeMillis() + 10000;
-        while (printed.indexOf("next client name = blue2") < 0) {
-            assertTrue("server did not start:\n" + printed, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-        assertTrue(printed.toString(), printed.indexOf("Server at ") >= 0);
+        ProgramSupport.start("wsserver");
+        ProgramSupport.awaitText("next client name = blue2", 10000);
+        String printed = ProgramSupport.text();
+        assertTrue(printed, printed.contains("Server at "));
         for (String n : new String[] {"ball", "goalKeeper1", "goalKeeper2", "blue8", "blue7", "red2"})
-            assertTrue(n, printed.indexOf(n + " thread active.") >= 0);
+            assertTrue(n, printed.contains(n + " thread active."));
     }
 
     static double[] ballPosition() {
