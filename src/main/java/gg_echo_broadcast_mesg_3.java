@@ -16,8 +16,8 @@ final class gg_echo_broadcast_mesg_3 extends Code {
 
 /*
   broadcast_mesg(A, B, C) :-
-    queue_full(B, A), !,
-    format("~w : QUEUE ~w:~w FULL~n", [this, B, A]).
+    queue_full(A, B), !,
+    format("~w : QUEUE ~w:~w FULL~n", [this, A, B]).
   broadcast_mesg(A, B, C) :-
     set_queue(A, B, C),
     queue_length(A, B, Len),

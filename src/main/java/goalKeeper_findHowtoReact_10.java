@@ -213,8 +213,7 @@ public boolean exec(DLP dlp) {
 			dlp.end_head();
 			break;		
 		case 26: 
-			// This clause holds only when Z4 < argument 9 < Z3. A value equal to Z3 matches
-			// neither this clause nor the Z3 test above.
+			// This clause holds only when Z4 < argument 9 =< Z3.
 			dlp.put_y_value(1,1);
 			dlp.put_z_value(4,2);
 			dlp.call(dlplib.op_cmp_gt_2);
@@ -222,7 +221,7 @@ public boolean exec(DLP dlp) {
 		case 27: 
 			dlp.put_y_value(1,1);
 			dlp.put_z_value(3,2);
-			dlp.call(dlplib.op_cmp_lt_2);
+			dlp.call(dlplib.op_cmp_le_2);
 			break;
 		case 28: 
 			dlp.cut_tail(0);

@@ -76,7 +76,7 @@ final class soccerPlayer_fieldArea_4 extends Code {
       ldlp.get_atom(blue__0,1);
       ldlp.get_atom(forward__0,2);
       ldlp.get_float(-50.0,3);
-      ldlp.get_float(20.0,4);
+      ldlp.get_float(-20.0,4);
       ldlp.cut_neck();
       ldlp.end_head();
       break;

@@ -216,7 +216,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 			case 19 : {
 				// goal 1
 				ldlp.put_y_value(1, 1);
-				// Argument 9 must lie in the open range (z4, z3).
+				// Argument 9 must lie above z4 and be at most z3.
 				ldlp.put_z_value(4, 2);
 				ldlp.call(dlplib.op_cmp_gt_2);
 				break;
@@ -226,7 +226,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				// goal 2
 				ldlp.put_y_value(1, 1);
 				ldlp.put_z_value(3, 2);
-				ldlp.call(dlplib.op_cmp_lt_2);
+				ldlp.call(dlplib.op_cmp_le_2);
 				break;
 				}
 			

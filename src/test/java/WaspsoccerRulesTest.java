@@ -89,4 +89,11 @@ public class WaspsoccerRulesTest {
         assertTrue(ProgramSupport.send(player, g));
         assertTrue(g.args[4].deref() instanceof Var);
     }
+
+    @Test(timeout = 20000)
+    public void theBlueForwardsAreaMirrorsTheRedForwards() {
+        Struct g = (Struct) TermIO.read("getFieldAreaInformation(blue8, Team, Role, Low, High)");
+        assertTrue(ProgramSupport.send(ProgramSupport.atom("soccerPlayer"), g));
+        assertEquals("blue forward -50.0 -20.0", g.args[1].deref() + " " + g.args[2].deref() + " " + g.args[3].deref() + " " + g.args[4].deref());
+    }
 }

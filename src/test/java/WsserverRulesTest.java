@@ -57,4 +57,9 @@ public class WsserverRulesTest {
         assertEquals("[1,[tell,text,hi]]", run("gg_echo", "get_broadcasted_data(user(b2, s1), D)", 1));
         assertEquals("[0,[tell,text,all]]", run("gg_echo", "get_broadcasted_data(user(b1, s1), D)", 1));
     }
+
+    @Test
+    public void theBlueForwardsAreaMirrorsTheRedForwards() {
+        assertEquals("-20.0", run("soccerPlayerServerAgent", "getFieldAreaInformation(blue8, Team, Role, Low, High)", 4));
+    }
 }
