@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * Runtime stand-in: writes terms as ~w (plain, binary operators infix) and ~q (quoted, canonical,
- * readable back) do, and reads a term
- * from its quoted text form (atoms, quoted atoms, numbers, variables, compound terms, lists), as
- * terms travel over TCP: one term a line, ended by a full stop.
+ * readable back) write them, and reads a term from its quoted text form (atoms, quoted atoms,
+ * numbers, variables, compound terms, lists), as terms travel over TCP: one term a line, ended by
+ * a full stop.
  */
 final class TermIO {
     private TermIO() {}
@@ -95,10 +95,7 @@ final class TermIO {
             if (c == '[') {
                 i++; skip();
                 if (peek() == ']') { i++; return SymbolDescriptor.NIL; }
-                List<Term> items = new ArrayList<>();
-                items.add(term());
-                skip();
-                while (peek() == ',') { i++; items.add(term()); skip(); }
+                List<Term> items = terms();
                 Term tail = SymbolDescriptor.NIL;
                 if (peek() == '|') { i++; tail = term(); }
                 expect(']');
@@ -107,32 +104,40 @@ final class TermIO {
             }
             if (Character.isDigit(c) || (c == '-' && i + 1 < s.length() && Character.isDigit(s.charAt(i + 1)))) return number();
             if (c == '_' || Character.isUpperCase(c)) {
-                int b = i;
-                while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '_')) i++;
-                String n = s.substring(b, i);
+                String n = word();
                 return n.equals("_") ? new Var() : vars.computeIfAbsent(n, k -> new Var());
             }
             String name;
             if (c == '\'') name = quoted();
-            else if (Character.isLetter(c)) {
-                int b = i;
-                while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '_')) i++;
-                name = s.substring(b, i);
-            } else if ("+-*/\\^<>=~:.?@#&$".indexOf(c) >= 0 && c != 0) {
+            else if (Character.isLetter(c)) name = word();
+            else if ("+-*/\\^<>=~:.?@#&$".indexOf(c) >= 0 && c != 0) {
                 int b = i;
                 while (i < s.length() && "+-*/\\^<>=~:.?@#&$".indexOf(s.charAt(i)) >= 0) i++;
                 name = s.substring(b, i);
             } else throw error("term expected");
             if (peek() == '(') {
                 i++;
-                List<Term> args = new ArrayList<>();
-                args.add(term());
-                skip();
-                while (peek() == ',') { i++; args.add(term()); skip(); }
+                List<Term> args = terms();
                 expect(')');
                 return new Struct(SymbolDescriptor.get(name, args.size()), args.toArray(new Term[0]));
             }
             return SymbolDescriptor.get(name, 0);
+        }
+
+        /** One or more terms separated by commas. */
+        List<Term> terms() {
+            List<Term> items = new ArrayList<>();
+            items.add(term());
+            skip();
+            while (peek() == ',') { i++; items.add(term()); skip(); }
+            return items;
+        }
+
+        /** Letters, digits and underscores from i on. */
+        String word() {
+            int b = i;
+            while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '_')) i++;
+            return s.substring(b, i);
         }
 
         String quoted() {

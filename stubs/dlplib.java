@@ -122,6 +122,12 @@ final class dlplib {
         }
     }
 
+    /** Runs a builtin with the arguments in A1..An. */
+    static boolean run(DLP d, int id, Term... args) {
+        System.arraycopy(args, 0, d.x, 1, args.length);
+        return run(d, id);
+    }
+
     private interface IoCall { boolean run() throws IOException; }
 
     private static boolean io(IoCall c) {

@@ -46,14 +46,14 @@ class wsclient extends Code {
             score(d, a[2]);
             for (Term spec : new Term[] {TermIO.read("wsclock_pulse_client"), TermIO.read("ball_client(ball, 5000)"),
                     f("soccerPlayerUser_client", name, new Int(5000), name), f("wsclientlistener", HOST, name)})
-                run(d, dlplib.new_2, spec, new Var());
+                dlplib.run(d, dlplib.new_2, spec, new Var());
             listen(d, "setUserName", name);
             for (Term u : items(a[3])) listen(d, "addPlayerName", ((Struct) u).args[1]);
 
             LinkedBlockingQueue<Term> outbox = new LinkedBlockingQueue<>();
             Thread sender = new Thread(() -> {
                 DLP e = new DLP();
-                for (Var m = new Var(); run(e, dlplib.get_queue_2, name, m); m = new Var()) outbox.add(m.deref());
+                for (Var m = new Var(); dlplib.run(e, dlplib.get_queue_2, name, m); m = new Var()) outbox.add(m.deref());
             });
             sender.setDaemon(true);
             sender.start();
@@ -62,7 +62,7 @@ class wsclient extends Code {
                 BufferedReader r = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 try {
                     for (String line; (line = r.readLine()) != null; )
-                        run(e, dlplib.set_queue_3, HOST, name, f("chat", atom("all"), atom(line)));
+                        dlplib.run(e, dlplib.set_queue_3, HOST, name, f("chat", atom("all"), atom(line)));
                 } catch (IOException ex) {
                     System.err.println(ex);
                 }
@@ -74,13 +74,13 @@ class wsclient extends Code {
             Term update = TermIO.read("[ask, update, " + user + "]");
             while (true) {
                 Term m = outbox.poll();
-                if (m == null && eof && run(d, dlplib.queue_empty_2, HOST, name)) break;
+                if (m == null && eof && dlplib.run(d, dlplib.queue_empty_2, HOST, name)) break;
                 Term reply = ask(in, out, m != null ? m : update);
                 if (reply == END) break;
                 handOn(d, reply);
             }
             ask(in, out, TermIO.read("[unregister, soccer, " + user + "]"));
-            run(d, dlplib.set_queue_3, HOST, name, atom("stop"));
+            dlplib.run(d, dlplib.set_queue_3, HOST, name, atom("stop"));
         }
     }
 
@@ -98,15 +98,15 @@ class wsclient extends Code {
         Term[] m = match(d, "[reply, update, [_, [tell, T, D]]]", "T, D", reply), v;
         if (m == null) return;
         String tag = TermIO.write(m[0], false);
-        if (tag.matches("ball_position|kick_ball|move_ball")) run(d, dlplib.set_queue_2, atom("ball"), Term.list(m[0], m[1]));
+        if (tag.matches("ball_position|kick_ball|move_ball")) dlplib.run(d, dlplib.set_queue_2, atom("ball"), Term.list(m[0], m[1]));
         else if (tag.equals("new_player") && (v = match(d, "[N]", "N", m[1])) != null) listen(d, "addPlayerName", v[0]);
         else if (tag.matches("unregister|browser_exit") && (v = match(d, "[N]", "N", m[1])) != null) listen(d, "removePlayerName", v[0]);
         else if (tag.equals("text") && (v = match(d, "[user(_, N), _, T]", "N, T", m[1])) != null) listen(d, "showChatText", v[0], v[1]);
         else if (tag.matches("position|rotation") && (v = match(d, "[user(_, N), P]", "N, P", m[1])) != null)
-            bcilib.set(TermIO.write(v[0], false), tag.equals("position") ? "translation" : "rotation", vector(v[1]));
+            bcilib.set(bcilib.name(v[0]), tag.equals("position") ? "translation" : "rotation", vector(v[1]));
         else if (tag.equals("position_and_rotation") && (v = match(d, "[user(_, N), P, R]", "N, P, R", m[1])) != null) {
-            bcilib.set(TermIO.write(v[0], false), "translation", vector(v[1]));
-            bcilib.set(TermIO.write(v[0], false), "rotation", vector(v[2]));
+            bcilib.set(bcilib.name(v[0]), "translation", vector(v[1]));
+            bcilib.set(bcilib.name(v[0]), "rotation", vector(v[2]));
         } else if (tag.equals("game_score")) score(d, m[1]);
     }
 
@@ -117,18 +117,12 @@ class wsclient extends Code {
     }
 
     /** A GUI command on the listener's queue ('a computer', Name). */
-    static void listen(DLP d, String command, Term... args) { run(d, dlplib.set_queue_3, HOST, name, f(command, args)); }
+    static void listen(DLP d, String command, Term... args) { dlplib.run(d, dlplib.set_queue_3, HOST, name, f(command, args)); }
 
     /** Unifies t with the pattern; the values of the listed variables, or null when it does not match. */
     static Term[] match(DLP d, String pattern, String vars, Term t) {
         Struct p = (Struct) TermIO.read("m(" + pattern + ", v(" + vars + "))");
         return d.unify(p.args[0], t) ? ((Struct) p.args[1]).args : null;
-    }
-
-    /** Runs a builtin with the arguments in A1..An. */
-    static boolean run(DLP d, int builtin, Term... args) {
-        System.arraycopy(args, 0, d.x, 1, args.length);
-        return dlplib.run(d, builtin);
     }
 
     static SymbolDescriptor atom(String name) { return SymbolDescriptor.get(name, 0); }
@@ -155,7 +149,7 @@ class wsclient extends Code {
 final class wsclient_chat_2 extends bcilib.Method {
     boolean run(DLP d) {
         Term data = Term.list(wsclient.f("user", wsclient.HOST, wsclient.name), Term.list(d.A(1)), d.A(2));
-        return wsclient.run(d, dlplib.set_queue_2, wsclient.name, Term.list(wsclient.atom("tell"), wsclient.atom("text"), data));
+        return dlplib.run(d, dlplib.set_queue_2, wsclient.name, Term.list(wsclient.atom("tell"), wsclient.atom("text"), data));
     }
 }
 

@@ -51,9 +51,7 @@ public class EngineTest {
         // gg_server's gg_init_free_name_list calls free_name_list/1, which wsserver overrides
         assertEquals("gg_init_free_name_list", solve("wsserver", "gg_init_free_name_list"));
         Term g = TermIO.read("get_field(free_name_list, L)");
-        d.x[1] = ((Struct) g).args[0];
-        d.x[2] = ((Struct) g).args[1];
-        assertTrue(dlplib.run(d, dlplib.get_field_2));
+        assertTrue(dlplib.run(d, dlplib.get_field_2, ((Struct) g).args));
         assertTrue(TermIO.write(g, true).startsWith("get_field(free_name_list,[blue2,red4,"));
     }
 
@@ -70,9 +68,7 @@ public class EngineTest {
 
     private Term is(String expr) {
         Var r = new Var();
-        d.x[1] = TermIO.read(expr);
-        d.x[2] = r;
-        return dlplib.run(d, dlplib.is_eval_2) ? r.deref() : null;
+        return dlplib.run(d, dlplib.is_eval_2, TermIO.read(expr), r) ? r.deref() : null;
     }
 
     @Test
@@ -84,10 +80,8 @@ public class EngineTest {
         assertEquals("-1.0", TermIO.write(is("sign(-(2.5))"), true));
         assertEquals("-1", TermIO.write(is("sign(-(0, 4))"), true));
         assertNull(is("+(a, 1)"));
-        d.x[1] = new Int(2);
-        d.x[2] = new Flt(1.5);
-        assertTrue(dlplib.run(d, dlplib.op_cmp_gt_2));
-        assertFalse(dlplib.run(d, dlplib.op_cmp_le_2));
+        assertTrue(dlplib.run(d, dlplib.op_cmp_gt_2, new Int(2), new Flt(1.5)));
+        assertFalse(dlplib.run(d, dlplib.op_cmp_le_2, new Int(2), new Flt(1.5)));
     }
 
     @Test
@@ -96,9 +90,7 @@ public class EngineTest {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buf, true));
         try {
-            d.x[1] = SymbolDescriptor.get("~w and ~q~n", 0);
-            d.x[2] = TermIO.read("['a computer', f('a computer', [1, 2.5])]");
-            assertTrue(dlplib.run(d, dlplib.format_2));
+            assertTrue(dlplib.run(d, dlplib.format_2, SymbolDescriptor.get("~w and ~q~n", 0), TermIO.read("['a computer', f('a computer', [1, 2.5])]")));
         } finally {
             System.setOut(old);
         }

@@ -71,18 +71,13 @@ final class ProgramSupport {
     /** new(Spec, Handle), as main does. */
     static synchronized Instance create(Term spec) {
         Var h = new Var();
-        dlp.x[1] = spec;
-        dlp.x[2] = h;
-        assertTrue(dlplib.run(dlp, dlplib.new_2));
+        assertTrue(dlplib.run(dlp, dlplib.new_2, spec, h));
         return (Instance) h.deref();
     }
 
     /** Target ! Goal through op_call/3. */
     static synchronized boolean send(Term target, Term goal) {
-        dlp.x[1] = atom("test");
-        dlp.x[2] = target;
-        dlp.x[3] = goal;
-        return dlplib.run(dlp, dlplib.op_call_3);
+        return dlplib.run(dlp, dlplib.op_call_3, atom("test"), target, goal);
     }
 
     /** The same with Goal read from its text form. */
