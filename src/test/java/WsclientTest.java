@@ -3,20 +3,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
-import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -28,14 +23,6 @@ import org.junit.Test;
  */
 public class WsclientTest {
     static final StringBuffer server = new StringBuffer();
-
-    static void waitFor(String what, BooleanSupplier ok, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (!ok.getAsBoolean()) {
-            assertTrue("never: " + what + "\nserver:\n" + server, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-    }
 
     /** A client written by hand: registers, then asks for updates and keeps every reply. */
     static final class Raw {
@@ -74,29 +61,25 @@ public class WsclientTest {
         String classes = new File(DLP.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, "DLP", "wsserver",
             "soccer_game_init", "wsserver(localhost, " + port + ")").redirectErrorStream(true).start();
-        PrintStream stdout = System.out;
         try {
             Thread log = new Thread(() -> {
                 try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
-                    for (String l; (l = r.readLine()) != null; ) server.append(l).append('\n');
+                    for (String l; (l = r.readLine()) != null; ) {
+                        server.append(l).append('\n');
+                        System.err.println("server: " + l);
+                    }
                 } catch (Exception ex) {
                     server.append(ex);
                 }
             });
             log.setDaemon(true);
             log.start();
-            waitFor("server up", () -> server.indexOf("next client name") >= 0, 15000);
+            ProgramSupport.await("server up", 15000, () -> server.indexOf("next client name") >= 0);
             Raw raw = new Raw(port);
 
-            ByteArrayOutputStream text = new ByteArrayOutputStream();
-            System.setOut(new PrintStream(new OutputStream() {
-                @Override public void write(int b) { stdout.write(b); synchronized (text) { text.write(b); } }
-            }, true));
+            ProgramSupport.text(); // loads the support, which captures standard output from here on
             PipedOutputStream typed = new PipedOutputStream();
             System.setIn(new PipedInputStream(typed));
-            Function<String, BooleanSupplier> prints = s -> () -> {
-                synchronized (text) { return text.toString().contains(s); }
-            };
             long start = System.currentTimeMillis();
             Thread client = new Thread(() -> {
                 try {
@@ -108,43 +91,43 @@ public class WsclientTest {
             client.start();
 
             // registers: its name, the player already there, the ball of the accept reply
-            waitFor("name", prints.apply("Your name: "), 10000);
-            waitFor("other player", prints.apply("Player " + raw.name + " is in the game"), 5000);
-            Matcher m = Pattern.compile("Your name: (\\w+)").matcher(text.toString());
+            ProgramSupport.awaitText("Your name: ", 10000);
+            ProgramSupport.awaitText("Player " + raw.name + " is in the game", 5000);
+            Matcher m = Pattern.compile("Your name: (\\w+)").matcher(ProgramSupport.text());
             assertTrue(m.find());
             String me = m.group(1);
-            waitFor("new_player at the raw client", () -> raw.seen.indexOf("[tell,new_player,[" + me + "]]") >= 0, 5000);
+            ProgramSupport.await("new_player at the raw client", 5000, () -> raw.seen.indexOf("[tell,new_player,[" + me + "]]") >= 0);
 
             // the viewer goes next to the ball in the client's scene: the user's player kicks, the
             // server takes the kick and tells every client
-            waitFor("kick taken by the server", () -> {
+            ProgramSupport.await("kick taken by the server", 20000, () -> {
                 double[] b = (double[]) bcilib.get("ball", "translation");
                 if (b != null) bcilib.set("proxSensor", "position", new double[] {b[0] + 1, 1.6, b[2]});
                 return raw.seen.indexOf("[tell,kick_ball,[" + me + ",ball,") >= 0;
-            }, 20000);
-            waitFor("ball flies in the client's scene", () -> ((double[]) bcilib.get("ball", "translation"))[1] > 0.5, 5000);
+            });
+            ProgramSupport.await("ball flies in the client's scene", 5000, () -> ((double[]) bcilib.get("ball", "translation"))[1] > 0.5);
             int kick = raw.seen.indexOf("[tell,kick_ball,[" + me + ",ball,");
             Pattern pos = Pattern.compile("ball_position,\\[ball,position\\(([^,]+),([^,]+),([^)]+)\\)");
-            waitFor("ball flies on the server", () -> {
+            ProgramSupport.await("ball flies on the server", 5000, () -> {
                 Matcher b = pos.matcher(raw.seen.substring(kick));
                 while (b.find()) if (Double.parseDouble(b.group(2)) > 0.5) return true;
                 return false;
-            }, 5000);
+            });
             bcilib.set("proxSensor", "position", new double[] {40, 1.6, 30});
             // the ball in the client's scene comes to rest where the server's ball is
-            waitFor("ball follows", () -> {
+            ProgramSupport.await("ball follows", 15000, () -> {
                 double[] b = (double[]) bcilib.get("ball", "translation");
                 String last = null;
                 for (Matcher b2 = pos.matcher(raw.seen); b2.find(); ) last = b2.group(1) + "," + b2.group(2) + "," + b2.group(3);
                 return b[1] == 0.25 && (b[0] + "," + b[1] + "," + b[2]).equals(last);
-            }, 15000);
+            });
 
             // chat both ways
             typed.write("Hello raw\n".getBytes(StandardCharsets.UTF_8));
             typed.flush();
-            waitFor("chat at the raw client", () -> raw.seen.indexOf("[tell,text,[user('a computer'," + me + "),[all],'Hello raw']]") >= 0, 5000);
+            ProgramSupport.await("chat at the raw client", 5000, () -> raw.seen.indexOf("[tell,text,[user('a computer'," + me + "),[all],'Hello raw']]") >= 0);
             raw.outbox.add("[tell, text, [user(tester, " + raw.name + "), [all], 'Hi there']].");
-            waitFor("chat at the client", prints.apply(raw.name + ": Hi there"), 5000);
+            ProgramSupport.awaitText(raw.name + ": Hi there", 5000);
 
             // the clock counts up by 5 each 5 s
             Thread.sleep(Math.max(0, start + 5500 - System.currentTimeMillis()));
@@ -155,12 +138,11 @@ public class WsclientTest {
 
             // end of input: unregisters, the listener stops
             typed.close();
-            waitFor("unregister at the raw client", () -> raw.seen.indexOf("[tell,unregister,[" + me + "]]") >= 0, 5000);
-            waitFor("applet stopped", prints.apply("The applet has been stopped!!!"), 5000);
+            ProgramSupport.await("unregister at the raw client", 5000, () -> raw.seen.indexOf("[tell,unregister,[" + me + "]]") >= 0);
+            ProgramSupport.awaitText("The applet has been stopped!!!", 5000);
             client.join(5000);
             assertFalse(client.isAlive());
         } finally {
-            System.setOut(stdout);
             p.destroy();
         }
     }
