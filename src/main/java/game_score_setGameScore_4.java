@@ -25,7 +25,7 @@ final class game_score_setGameScore_4 extends Code {
       case   0: // allocate(3)
         // Three permanent slots keep B, C and D alive across the assignment calls. A stays in x11
         // because it is read before the first call.
-        dlp.allocate((short)3);
+        dlp.allocate(3);
         // The slot order is not the argument order: A goes to var 2, B to var 3, C to var 0 and D
         // to var 1.
         dlp.get_x_varia(11, 1); //  get A

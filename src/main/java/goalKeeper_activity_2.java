@@ -11,11 +11,11 @@ public boolean exec(DLP ldlp) {
 switch (ldlp.PSreg) {
 case 0:
 // The frame must reach Y11, which holds the second argument, so its size is one more than eleven.
-ldlp.allocate((short)(11+1));
+ldlp.allocate(11+1);
 // Y1 keeps the first argument, Y11 the object that is asked for the time.
-ldlp.get_y_value((short)1,(short)(1));
-ldlp.get_y_value((short)11,(short)(2));
-ldlp.cut_level((short)(0));
+ldlp.get_y_value(1,1);
+ldlp.get_y_value(11,2);
+ldlp.cut_level(0);
 ldlp.end_head();
 break;
 case 1:
@@ -24,95 +24,95 @@ ldlp.call(dlplib.repeat_0);
 break;
 case 2:
 {
-ldlp.put_int(2000,(short)(1)); // X1
+ldlp.put_int(2000,1); // X1
 ldlp.call(dlplib.sleep_1);
 } break;
 case 3:
 // Sends get_time1(Y2) to the object in Y11, which binds Y2 to the time that is compared with 1
 // below.
-ldlp.put_this((short)(1)); // X1
-ldlp.put_y_value((short)11,(short)(2)); // X2
-ldlp.put_struct(get_time1__1,(short)(3));
-ldlp.set_y_value((short)2);
+ldlp.put_this(1); // X1
+ldlp.put_y_value(11,2); // X2
+ldlp.put_struct(get_time1__1,3);
+ldlp.set_y_value(2);
 ldlp.call(dlplib.op_call_3);
 break;
 case 4:
 {
-ldlp.put_y_value((short)1,(short)(1)); // X1
+ldlp.put_y_value(1,1); // X1
 ldlp.call(8);
 }; break;
 case 5:
 {
-ldlp.put_y_value((short)1,(short)(1)); // X1
-ldlp.put_atom(ball__0,(short)(2)); // X2
+ldlp.put_y_value(1,1); // X1
+ldlp.put_atom(ball__0,2); // X2
 ldlp.call(15);
 }; break;
 case 6:
 {
-ldlp.put_y_value((short)1,(short)(1)); // X1
-ldlp.put_atom(ball__0,(short)(2)); // X2
-ldlp.put_y_value((short)9,(short)(3)); // X3
-ldlp.put_y_value((short)8,(short)(4)); // X4
-ldlp.put_y_value((short)7,(short)(5)); // X5
-ldlp.put_y_value((short)6,(short)(6)); // X6
-ldlp.put_y_value((short)5,(short)(7)); // X7
-ldlp.put_y_value((short)4,(short)(8)); // X8
-ldlp.put_y_value((short)3,(short)(9)); // X9
+ldlp.put_y_value(1,1); // X1
+ldlp.put_atom(ball__0,2); // X2
+ldlp.put_y_value(9,3); // X3
+ldlp.put_y_value(8,4); // X4
+ldlp.put_y_value(7,5); // X5
+ldlp.put_y_value(6,6); // X6
+ldlp.put_y_value(5,7); // X7
+ldlp.put_y_value(4,8); // X8
+ldlp.put_y_value(3,9); // X9
 ldlp.call(4);
 }; break;
 case 7:
 {
-ldlp.put_y_value((short)1,(short)(1)); // X1
-ldlp.put_atom(ball__0,(short)(2)); // X2
-ldlp.put_y_value((short)9,(short)(3)); // X3
-ldlp.put_y_value((short)8,(short)(4)); // X4
-ldlp.put_y_value((short)7,(short)(5)); // X5
-ldlp.put_y_value((short)6,(short)(6)); // X6
-ldlp.put_y_value((short)5,(short)(7)); // X7
-ldlp.put_y_value((short)4,(short)(8)); // X8
-ldlp.put_y_value((short)3,(short)(9)); // X9
+ldlp.put_y_value(1,1); // X1
+ldlp.put_atom(ball__0,2); // X2
+ldlp.put_y_value(9,3); // X3
+ldlp.put_y_value(8,4); // X4
+ldlp.put_y_value(7,5); // X5
+ldlp.put_y_value(6,6); // X6
+ldlp.put_y_value(5,7); // X7
+ldlp.put_y_value(4,8); // X8
+ldlp.put_y_value(3,9); // X9
 // Y10 receives the activity result, which is printed only when nonvar succeeds.
-ldlp.put_y_value((short)10,(short)(10)); // X10
+ldlp.put_y_value(10,10); // X10
 ldlp.call(5);
 }; break;
 case 8:
 {
-ldlp.put_y_value((short)10,(short)(1)); // X1
+ldlp.put_y_value(10,1); // X1
 ldlp.call(dlplib.nonvar_1);
 }; break;
 case 9:
 // Builds the format arguments [Y1, Y10] for "~w action: ~w ~n".
-ldlp.put_list((short)(10));
-ldlp.set_y_value((short)10);
+ldlp.put_list(10);
+ldlp.set_y_value(10);
 ldlp.set_nil();
-ldlp.put_atom(data__9__0,(short)(1)); // X1
-ldlp.put_list((short)(2));
-ldlp.set_y_value((short)1);
-ldlp.set_x_value((short)10);
+ldlp.put_atom(data__9__0,1); // X1
+ldlp.put_list(2);
+ldlp.set_y_value(1);
+ldlp.set_x_value(10);
 ldlp.call(dlplib.format_2);
 break;
 case 10:
 {
-ldlp.put_y_value((short)10,(short)(1)); // X1
-ldlp.put_y_value((short)1,(short)(2)); // X2
-ldlp.put_atom(ball__0,(short)(3)); // X3
-ldlp.put_y_value((short)9,(short)(4)); // X4
-ldlp.put_y_value((short)8,(short)(5)); // X5
-ldlp.put_y_value((short)7,(short)(6)); // X6
-ldlp.put_y_value((short)6,(short)(7)); // X7
-ldlp.put_y_value((short)5,(short)(8)); // X8
-ldlp.put_y_value((short)4,(short)(9)); // X9
-ldlp.put_y_value((short)3,(short)(10)); // X10
+ldlp.put_y_value(10,1); // X1
+ldlp.put_y_value(1,2); // X2
+ldlp.put_atom(ball__0,3); // X3
+ldlp.put_y_value(9,4); // X4
+ldlp.put_y_value(8,5); // X5
+ldlp.put_y_value(7,6); // X6
+ldlp.put_y_value(6,7); // X7
+ldlp.put_y_value(5,8); // X8
+ldlp.put_y_value(4,9); // X9
+ldlp.put_y_value(3,10); // X10
 ldlp.call(10);
 }; break;
 case 11:
-ldlp.put_y_value((short)2,(short)(1)); // X1
-ldlp.put_int(1,(short)(2)); // X2
+ldlp.put_y_value(2,1); // X1
+ldlp.put_int(1,2); // X2
 // The step succeeds only when Y2 < 1. Otherwise the loop backtracks to repeat.
 ldlp.call(dlplib.op_cmp_lt_2);
 break;
 case 12:
-ldlp.put_y_value((short)1,(short)(1)); // X1
+ldlp.put_y_value(1,1); // X1
 ldlp.call(3);
 break;
 case 13:

@@ -11,10 +11,10 @@ case 0:
 // If this clause fails, or on backtracking, execution resumes at case 2. Integer literals such as
 // 5 are matched as floats.
 ldlp.try_me_else(2);
-ldlp.get_atom(goalKeeper1__0,(short)(1));
-ldlp.get_atom(top__0,(short)(2));
-ldlp.get_float(5,(short)(3));
-ldlp.get_float(-10,(short)(4));
+ldlp.get_atom(goalKeeper1__0,1);
+ldlp.get_atom(top__0,2);
+ldlp.get_float(5,3);
+ldlp.get_float(-10,4);
 ldlp.end_head();
 break;
 case 1:
@@ -23,10 +23,10 @@ break;
 case 2:
 // Last clause, so no choice point is left behind.
 ldlp.trust_or_fail();
-ldlp.get_atom(goalKeeper2__0,(short)(1));
-ldlp.get_atom(bottom__0,(short)(2));
-ldlp.get_float(-5,(short)(3));
-ldlp.get_float(10,(short)(4));
+ldlp.get_atom(goalKeeper2__0,1);
+ldlp.get_atom(bottom__0,2);
+ldlp.get_float(-5,3);
+ldlp.get_float(10,4);
 ldlp.end_head();
 break;
 case 3:

@@ -14,14 +14,14 @@ switch (ldlp.PSreg) {
 case 0:
 // On failure execution goes to case 2, the goalKeeper2 clause.
 ldlp.try_me_else(2);
-ldlp.get_atom(goalKeeper1__0,(short)(1));
-ldlp.get_struct(position__3,(short)(2));
+ldlp.get_atom(goalKeeper1__0,1);
+ldlp.get_struct(position__3,2);
 // 1.7999999523162841795 is 1.80 held in single precision and widened to double. The value matched
 // differs from a double 1.8 in its last digits.
 ldlp.uni_float(47.0);
 ldlp.uni_float(1.7999999523162841795);
 ldlp.uni_float(0.0);
-ldlp.get_struct(rotation__4,(short)(3));
+ldlp.get_struct(rotation__4,3);
 // The axis components are matched as integers, unlike the float angle.
 ldlp.uni_int(0);
 ldlp.uni_int(1);
@@ -37,12 +37,12 @@ ldlp.end_fact();
 break;
 case 2:
 ldlp.trust_or_fail();
-ldlp.get_atom(goalKeeper2__0,(short)(1));
-ldlp.get_struct(position__3,(short)(2));
+ldlp.get_atom(goalKeeper2__0,1);
+ldlp.get_struct(position__3,2);
 ldlp.uni_float(-47.0);
 ldlp.uni_float(1.7999999523162841795);
 ldlp.uni_float(0.0);
-ldlp.get_struct(rotation__4,(short)(3));
+ldlp.get_struct(rotation__4,3);
 ldlp.uni_int(0);
 ldlp.uni_int(1);
 ldlp.uni_int(0);

@@ -9,8 +9,8 @@ switch (ldlp.PSreg) {
 case 0:
 // If this head fails, execution continues at case 2.
 ldlp.try_me_else(2);
-ldlp.get_atom(goalKeeper1__0,(short)(1));
-ldlp.get_struct(position__3,(short)(2));
+ldlp.get_atom(goalKeeper1__0,1);
+ldlp.get_struct(position__3,2);
 ldlp.uni_float(47.0);
 // 1.80 rounded to single precision and widened to double.
 ldlp.uni_float(1.7999999523162841795);
@@ -24,8 +24,8 @@ ldlp.end_fact();
 break;
 case 2:
 ldlp.trust_or_fail();
-ldlp.get_atom(goalKeeper2__0,(short)(1));
-ldlp.get_struct(position__3,(short)(2));
+ldlp.get_atom(goalKeeper2__0,1);
+ldlp.get_struct(position__3,2);
 ldlp.uni_float(-47.0);
 ldlp.uni_float(1.7999999523162841795);
 ldlp.uni_float(0.0);

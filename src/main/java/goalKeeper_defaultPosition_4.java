@@ -8,10 +8,10 @@ switch (ldlp.PSreg) {
 case 0:
 // If this head fails, execution continues at case 2. All three coordinates are matched as floats.
 ldlp.try_me_else(2);
-ldlp.get_atom(goalKeeper1__0,(short)(1));
-ldlp.get_float(47,(short)(2));
-ldlp.get_float(1.7999999523162841795,(short)(3));
-ldlp.get_float(0,(short)(4));
+ldlp.get_atom(goalKeeper1__0,1);
+ldlp.get_float(47,2);
+ldlp.get_float(1.7999999523162841795,3);
+ldlp.get_float(0,4);
 // A goalKeeper1 match commits and drops the goalKeeper2 clause.
 ldlp.cut_neck();
 ldlp.end_head();
@@ -21,10 +21,10 @@ ldlp.end_fact();
 break;
 case 2:
 ldlp.trust_or_fail();
-ldlp.get_atom(goalKeeper2__0,(short)(1));
-ldlp.get_float(-47,(short)(2));
-ldlp.get_float(1.7999999523162841795,(short)(3));
-ldlp.get_float(0,(short)(4));
+ldlp.get_atom(goalKeeper2__0,1);
+ldlp.get_float(-47,2);
+ldlp.get_float(1.7999999523162841795,3);
+ldlp.get_float(0,4);
 ldlp.end_head();
 break;
 case 3:

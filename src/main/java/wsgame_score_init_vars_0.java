@@ -13,7 +13,7 @@ final class wsgame_score_init_vars_0 extends Code  {
    * @return  <code>true</code>
    */
   public boolean init(DLP dlp) {
-    unknown__0 = dlp.define_symbol("unknown", (short)0);
+    unknown__0 = dlp.define_symbol("unknown", 0);
     return true;
   }
 
@@ -25,7 +25,7 @@ final class wsgame_score_init_vars_0 extends Code  {
       case   0: // allocate
         // The frame has no permanent slots, but it must exist so that step 4 has a frame to
         // deallocate.
-        dlp.allocate((short)0);
+        dlp.allocate(0);
         dlp.end_head();
         break;
       // Nonlog vars 0 and 1 start at 0. Vars 2 and 3 start at unknown.

@@ -28,16 +28,16 @@ final class wsgame_score_showGameScore_0 extends Code {
    */
   public boolean init(DLP dlp) {
     // In this format string, ~n writes a newline and ~w writes the next list element.
-    data__23__0 = dlp.define_symbol("~ngame score: ~w~n", (short)0);
-    op__dot__2 = dlp.define_symbol(".", (short)2);
-    sl_sr__0 = dlp.define_symbol("[]", (short)0);
-    tell__0 = dlp.define_symbol("tell", (short)0);
-    game_score__0 = dlp.define_symbol("game_score", (short)0);
-    data__24__0 = dlp.define_symbol("game score: ~w~n", (short)0);
-    this__0 = dlp.define_symbol("this", (short)0);
-    gg_echo__0 = dlp.define_symbol("gg_echo", (short)0);
-    broadcast__3 = dlp.define_symbol("broadcast", (short)3);
-    server__0 = dlp.define_symbol("server", (short)0);
+    data__23__0 = dlp.define_symbol("~ngame score: ~w~n", 0);
+    op__dot__2 = dlp.define_symbol(".", 2);
+    sl_sr__0 = dlp.define_symbol("[]", 0);
+    tell__0 = dlp.define_symbol("tell", 0);
+    game_score__0 = dlp.define_symbol("game_score", 0);
+    data__24__0 = dlp.define_symbol("game score: ~w~n", 0);
+    this__0 = dlp.define_symbol("this", 0);
+    gg_echo__0 = dlp.define_symbol("gg_echo", 0);
+    broadcast__3 = dlp.define_symbol("broadcast", 3);
+    server__0 = dlp.define_symbol("server", 0);
     return true;
   }
 
@@ -48,7 +48,7 @@ final class wsgame_score_showGameScore_0 extends Code {
     switch(dlp.PSreg) {
       case   0: // allocate
         // Slot 0 holds the message, slot 1 the host and slot 2 the score.
-        dlp.allocate((short)3);
+        dlp.allocate(3);
         dlp.end_head();
         break;
       case   1: // call

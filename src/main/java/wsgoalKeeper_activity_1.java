@@ -28,10 +28,10 @@ final class wsgoalKeeper_activity_1 extends Code {
    * @return  <code>true</code>
    */
   public boolean init(DLP dlp) {
-    ball__0 = dlp.define_symbol("ball", (short)0);
-    data__8__0 = dlp.define_symbol("~w action: ~w ~n", (short)0);
-    op__dot__2 = dlp.define_symbol(".", (short)2);
-    sl_sr__0 = dlp.define_symbol("[]", (short)0);
+    ball__0 = dlp.define_symbol("ball", 0);
+    data__8__0 = dlp.define_symbol("~w action: ~w ~n", 0);
+    op__dot__2 = dlp.define_symbol(".", 2);
+    sl_sr__0 = dlp.define_symbol("[]", 0);
     return true;
   }
 
@@ -42,11 +42,11 @@ final class wsgoalKeeper_activity_1 extends Code {
     switch(dlp.PSreg) {
       case   0: // allocate
         // Slot 0 holds the cut level, slot 1 A, slot 2 T, slots 3-9 C to I, and slot 10 J.
-        dlp.allocate((short)11);
+        dlp.allocate(11);
         dlp.get_y_value(1, 1); //  get A
         // The saved level lets step 13 remove the repeat choice point, so the loop ends after
         // quitGame.
-        dlp.cut_level((byte)0); //  !
+        dlp.cut_level(0); //  !
         dlp.end_head();
         break;
       case   1: // repeat
@@ -141,7 +141,7 @@ final class wsgoalKeeper_activity_1 extends Code {
       case  13: //
         // This cuts back to the level saved in step 0, so activity succeeds once and does not
         // re-enter the loop.
-        dlp.cut_tail((byte)0); //  !
+        dlp.cut_tail(0); //  !
         dlp.deallocate();
         break;
       case  14: //

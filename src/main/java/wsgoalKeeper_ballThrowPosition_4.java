@@ -15,10 +15,10 @@ final class wsgoalKeeper_ballThrowPosition_4 extends Code {
    * @return  <code>true</code>
    */
   public boolean init(DLP dlp) {
-    goalKeeper1__0 = dlp.define_symbol("goalKeeper1", (short)0);
-    top__0 = dlp.define_symbol("top", (short)0);
-    goalKeeper2__0 = dlp.define_symbol("goalKeeper2", (short)0);
-    bottom__0 = dlp.define_symbol("bottom", (short)0);
+    goalKeeper1__0 = dlp.define_symbol("goalKeeper1", 0);
+    top__0 = dlp.define_symbol("top", 0);
+    goalKeeper2__0 = dlp.define_symbol("goalKeeper2", 0);
+    bottom__0 = dlp.define_symbol("bottom", 0);
     return true;
   }
 

@@ -15,10 +15,10 @@ final class wsgoalKeeper_defaultPositionRotation_3 extends Code {
    * @return  <code>true</code>
    */
   public boolean init(DLP dlp) {
-    goalKeeper1__0 = dlp.define_symbol("goalKeeper1", (short)0);
-    position__3 = dlp.define_symbol("position", (short)3);
-    rotation__4 = dlp.define_symbol("rotation", (short)4);
-    goalKeeper2__0 = dlp.define_symbol("goalKeeper2", (short)0);
+    goalKeeper1__0 = dlp.define_symbol("goalKeeper1", 0);
+    position__3 = dlp.define_symbol("position", 3);
+    rotation__4 = dlp.define_symbol("rotation", 4);
+    goalKeeper2__0 = dlp.define_symbol("goalKeeper2", 0);
     return true;
   }
 

@@ -14,9 +14,9 @@ final class wsgoalKeeper_defaultPosition_2 extends Code {
    * @return  <code>true</code>
    */
   public boolean init(DLP dlp) {
-    goalKeeper1__0 = dlp.define_symbol("goalKeeper1", (short)0);
-    position__3 = dlp.define_symbol("position", (short)3);
-    goalKeeper2__0 = dlp.define_symbol("goalKeeper2", (short)0);
+    goalKeeper1__0 = dlp.define_symbol("goalKeeper1", 0);
+    position__3 = dlp.define_symbol("position", 3);
+    goalKeeper2__0 = dlp.define_symbol("goalKeeper2", 0);
     return true;
   }
 
