@@ -15,13 +15,13 @@ final class gg_echo_broadcast_mesg_3 extends Code {
   }
 
 /*
-  broadcast_mesg(A, B, C) :-
-    queue_full(A, B), !,
-    format("~w : QUEUE ~w:~w FULL~n", [this, A, B]).
-  broadcast_mesg(A, B, C) :-
-    set_queue(A, B, C),
-    queue_length(A, B, Len),
-    format("~w: queue of ~w on ~w (size = ~w)~n", [this, B, A, Len]).
+  broadcast_mesg(Host, Name, Mesg) :-
+    queue_full(Host, Name), !,
+    format("~w : QUEUE ~w:~w FULL~n", [this, Host, Name]).
+  broadcast_mesg(Host, Name, Mesg) :-
+    set_queue(Host, Name, Mesg),
+    queue_length(Host, Name, Len),
+    format("~w: queue of ~w on ~w (size = ~w)~n", [this, Name, Host, Len]).
 */
 
   public boolean exec(DLP dlp) {

@@ -7,12 +7,12 @@ final class gg_echo_get_broadcasted_data_2  extends Code {
   }
 
 /*
-  get_broadcasted_data(user(A, B), Data) :-
-    queue_empty(A, B), !,
-    <method 4>(Data).
-  get_broadcasted_data(user(A, B), Data) :-
-    get_queue(A, B, Mesg),
-    queue_length(A, B, Len),
+  get_broadcasted_data(user(Host, Name), Data) :-
+    queue_empty(Host, Name), !,
+    default_server_reply(Data).
+  get_broadcasted_data(user(Host, Name), Data) :-
+    get_queue(Host, Name, Mesg),
+    queue_length(Host, Name, Len),
     Data = [Len, Mesg].
 */
 
@@ -68,13 +68,13 @@ final class gg_echo_get_broadcasted_data_2  extends Code {
       dlp.cut_body(1);
       break;
 
-    // Method slot 4 of the current object is called with Data as its only argument.
+    // default_server_reply (slot 4) is called with Data as its only argument.
     case 3: /******** get_broadcasted_data/2 #0 *********/
 
       /** y_put_value   y(0) x(1) **/
       dlp.put_y_value(0, 1);
 
-      /** call      method 4 **/
+      /** call      default_server_reply/1 **/
       dlp.call(4);
       break;
 

@@ -6,10 +6,7 @@
 class gg_server extends Code {
   public static MethodDescriptor    gg_server_init_1;
   public static MethodDescriptor    gg_server_loop_1;
-  /**
-   * gg_server_loop has two arities with separate slots, 1 and 2. call and exec pick a method by
-   * slot, not by name.
-   */
+  /** gg_server_loop has two arities with separate slots, 1 and 2. */
   public static MethodDescriptor    gg_server_loop_2;
   public static MethodDescriptor    server_thread_exit_1;
   public static MethodDescriptor    gg_server_input_2;

@@ -4,15 +4,15 @@ final class gg_server_gg_server_input_2 extends Code {
   }
 
 /*
-  gg_server_input(Msg, My) :-
-    server_reply(Msg, My).
+  gg_server_input(Msg, Reply) :-
+    server_reply(Msg, Reply).
 */
 
   public boolean exec(DLP dlp) {
     switch (dlp.PSreg) {
 
     // A frame with no slots is still opened because server_reply/2 is not the last call. Both
-    // arguments pass through x(10) and x(11) unchanged into slot 5.
+    // arguments pass through x(10) and x(11) unchanged into server_reply (slot 5).
     case 0: /********* gg_server_input/2 #0 ***********/
 
       /** y_allocate    0 **/
