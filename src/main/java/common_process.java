@@ -43,7 +43,7 @@ class common_process extends Code {
     setRotation_5 = ldlp.extern_method(object,14,"setRotation".intern(),5);
     setSFVec3f_5 = ldlp.extern_method(object,15,"setSFVec3f".intern(),5);
     getSFRotation_6 = ldlp.extern_method(object,16,"getSFRotation".intern(),6);
-    // The non-logical variable steps starts at 0.
+    // steps is field 0, move_to_position's step counter.
     ldlp.define_nonlog(object,"steps".intern(), 0);
     return true;
   }

@@ -11,12 +11,10 @@ final class common_process_distance3d_7 extends Code {
   public SymbolDescriptor op__mul__2;
 
   /**
-   * Each call runs only the step chosen by PSreg. The counter ends the loop after one pass, and an
-   * unknown PSreg does nothing but return ldlp.success.
+   * Each call runs only the step chosen by PSreg. An unknown PSreg does nothing but return
+   * ldlp.success.
    */
   public boolean exec(DLP ldlp) {
-    int deallocate = 0;
-    while (deallocate <= 0) {
       if (ldlp.PSreg == 0) {
         ldlp.allocate(8);
         // a1 and a4 stay in X registers because step 1 reads them before any call. The other
@@ -29,7 +27,6 @@ final class common_process_distance3d_7 extends Code {
         ldlp.get_y_value(5,6);
         ldlp.get_y_value(0,7);
         ldlp.end_head();
-        deallocate++;
       } else {
         if (ldlp.PSreg == 1) {
           ldlp.put_struct(op__sub__2,1);
@@ -37,7 +34,6 @@ final class common_process_distance3d_7 extends Code {
           ldlp.set_x_value(13);
           ldlp.put_y_value(3,2);
           ldlp.call(dlplib.is_eval_2);
-          deallocate++;
         } else {
           if (ldlp.PSreg == 2) {
             ldlp.put_struct(op__sub__2,1);
@@ -45,7 +41,6 @@ final class common_process_distance3d_7 extends Code {
             ldlp.set_y_value(6);
             ldlp.put_y_value(2,2);
             ldlp.call(dlplib.is_eval_2);
-            deallocate++;
           } else {
             if (ldlp.PSreg == 3) {
               ldlp.put_struct(op__sub__2,1);
@@ -53,7 +48,6 @@ final class common_process_distance3d_7 extends Code {
               ldlp.set_y_value(4);
               ldlp.put_y_value(1,2);
               ldlp.call(dlplib.is_eval_2);
-              deallocate++;
             } else {
               if (ldlp.PSreg == 4) {
                 // Y0 = sqrt(Y3*Y3 + Y2*Y2 + Y1*Y1). X15 to X19 hold the partial terms.
@@ -79,12 +73,10 @@ final class common_process_distance3d_7 extends Code {
                 // value it needs is already loaded.
                 ldlp.deallocate();
                 ldlp.exec(dlplib.is_eval_2);
-                deallocate++;
               } else {
                 if (ldlp.PSreg == 5) {
                   ldlp.end_rule();
-                  deallocate++;
-                } else { deallocate++; } } } } } } }
+                } } } } } }
     return ldlp.success;
   }
 

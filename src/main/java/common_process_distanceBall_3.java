@@ -1,5 +1,5 @@
 /**
- * Tail-calls procedure 2 with five arguments: a1, the atom position, a2, position again, and a3.
+ * Tail-calls distance2dObject (slot 2) with a1, the atom position, a2, position again, and a3.
  * No frame is allocated, since nothing runs after that call.
  */
 final class common_process_distanceBall_3 extends Code {
@@ -8,14 +8,11 @@ final class common_process_distanceBall_3 extends Code {
   public SymbolDescriptor position__0;
 
   public boolean exec(DLP ldlp) {
-    int end_fact = 0;
-    while (end_fact <= 0) {
       if (ldlp.PSreg == 0) {
         ldlp.get_x_varia(11,1);
         ldlp.get_x_varia(12,2);
         ldlp.get_x_varia(13,3);
         ldlp.end_head();
-        end_fact++;
       } else {
         if (ldlp.PSreg == 1) {
           ldlp.put_x_value(11,1);
@@ -24,12 +21,10 @@ final class common_process_distanceBall_3 extends Code {
           ldlp.put_atom(position__0,4);
           ldlp.put_x_value(13,5);
           ldlp.exec(2);
-          end_fact++;
         } else {
           if (ldlp.PSreg == 2) {
             ldlp.end_rule();
-            end_fact++;
-          } else { end_fact++; } } } }
+          } } }
     return ldlp.success;
   }
 

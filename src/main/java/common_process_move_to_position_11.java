@@ -160,7 +160,7 @@ final class common_process_move_to_position_11 extends Code
             ldlp.put_y_value(1,2);
             ldlp.call(dlplib.is_eval_2);
             break;
-    case 11: /* call with A1, A2, X, A6, Y */
+    case 11: /* setSFVec3f(A1, A2, X, A6, Y) */
             ldlp.put_y_value(5,1);
             ldlp.put_y_value(4,2);
             ldlp.put_y_value(3,3);

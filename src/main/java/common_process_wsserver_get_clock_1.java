@@ -9,8 +9,6 @@ final class common_process_wsserver_get_clock_1 extends Code {
 
   public boolean exec(DLP ldlp) {
 
-    // The body runs once. The trailing break leaves the loop whichever case matched.
-    while (true) {
       switch (ldlp.PSreg) {
         case 0:
           ldlp.get_x_varia(10,1);
@@ -28,8 +26,6 @@ final class common_process_wsserver_get_clock_1 extends Code {
         default:
           break;
       }
-      break;
-    }
     return ldlp.success;
   }
 

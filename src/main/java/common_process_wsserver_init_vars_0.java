@@ -1,6 +1,5 @@
 /**
- * Takes no arguments. Stores the atom no_init under index 0 through assign_nlv_term_4, passing
- * put_this and put_nreg as its first two arguments.
+ * Takes no arguments. Sets steps (field 0) to the atom no_init through assign_nlv_term_4.
  */
 final class common_process_wsserver_init_vars_0 extends Code {
 
@@ -8,9 +7,6 @@ final class common_process_wsserver_init_vars_0 extends Code {
   public SymbolDescriptor no_init__0;
 
   public boolean exec(DLP ldlp) {
-    boolean result = false;
-    // result is set after one pass, so each call runs only the step chosen by PSreg.
-    while (result == false) {
       switch (ldlp.PSreg) {
         case 0:
           ldlp.end_head();
@@ -28,8 +24,6 @@ final class common_process_wsserver_init_vars_0 extends Code {
         default:
           break;
       }
-      result = true;
-    }
     return ldlp.success;
   }
 

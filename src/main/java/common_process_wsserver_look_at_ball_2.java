@@ -16,8 +16,6 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
   public SymbolDescriptor rotation__4;
 
   public boolean exec(DLP ldlp) {
-    int end_fact = 0;
-    while (end_fact <= 0) {
       if (ldlp.PSreg == 0) {
         // The alternative clause starts at PS 10. cut_level keeps the choice point in Y8 so step 4
         // can drop that alternative.
@@ -27,7 +25,6 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
         ldlp.get_y_value(9,2);
         ldlp.cut_level(8);
         ldlp.end_head();
-        end_fact++;
       } else {
         if (ldlp.PSreg == 1) {
           ldlp.put_y_value(1,1);
@@ -39,7 +36,6 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
           ldlp.set_v_varia();
           ldlp.set_y_value(4);
           ldlp.call(dlplib.get_field_3);
-          end_fact++;
         } else {
           if (ldlp.PSreg == 2) {
             ldlp.put_y_value(9,1);
@@ -49,7 +45,6 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
             ldlp.set_v_varia();
             ldlp.set_y_value(5);
             ldlp.call(dlplib.get_field_3);
-            end_fact++;
           } else {
             if (ldlp.PSreg == 3) {
               // Equal first coordinates fail here and fall to the empty clause. This also keeps Y2
@@ -57,13 +52,11 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
               ldlp.put_y_value(7,1);
               ldlp.put_y_value(6,2);
               ldlp.call(dlplib.op_neq_2);
-              end_fact++;
             } else {
               if (ldlp.PSreg == 4) {
                 // After this cut the empty clause is gone, so a later failure fails the whole
                 // call.
                 ldlp.cut_body(8);
-                end_fact++;
               } else {
                 if (ldlp.PSreg == 5) {
                   // Y2 is a1's first coordinate minus a2's. Y3 below is a2's third coordinate
@@ -73,7 +66,6 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
                   ldlp.set_y_value(6);
                   ldlp.put_y_value(2,2);
                   ldlp.call(dlplib.is_eval_2);
-                  end_fact++;
                 } else {
                   if (ldlp.PSreg == 6) {
                     ldlp.put_struct(op__sub__2,1);
@@ -81,7 +73,6 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
                     ldlp.set_y_value(4);
                     ldlp.put_y_value(3,2);
                     ldlp.call(dlplib.is_eval_2);
-                    end_fact++;
                   } else {
                     if (ldlp.PSreg == 7) {
                       // Y0 = atan(Y3 / Y2) - sign(Y2) * 1.5707999467849731. Example: Y2 = 1, Y3 =
@@ -102,7 +93,6 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
                       ldlp.set_x_value(15);
                       ldlp.put_y_value(0,2);
                       ldlp.call(dlplib.is_eval_2);
-                      end_fact++;
                     } else {
                       if (ldlp.PSreg == 8) {
                         ldlp.put_y_value(1,1);
@@ -116,23 +106,19 @@ final class common_process_wsserver_look_at_ball_2 extends Code {
                         // holds Y0, and argument 1 holds Y1.
                         ldlp.deallocate();
                         ldlp.exec(dlplib.set_field_3);
-                        end_fact++;
                       } else {
                         if (ldlp.PSreg == 9) {
                           ldlp.end_rule();
-                          end_fact++;
                         } else {
                           if (ldlp.PSreg == 10) {
                             ldlp.trust_or_fail();
                             ldlp.get_v_varia(1);
                             ldlp.get_v_varia(2);
                             ldlp.end_head();
-                            end_fact++;
                           } else {
                             if (ldlp.PSreg == 11) {
                               ldlp.end_fact();
-                              end_fact++;
-                            } else { end_fact++; } } } } } } } } } } } } }
+                            } } } } } } } } } } } }
     return ldlp.success;
   }
 

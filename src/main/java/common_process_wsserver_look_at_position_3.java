@@ -1,7 +1,7 @@
 /**
  * Three clauses over an object a1 and a target (a2, a3), matched against the first and third
  * components of a1's position. Clause 1 commits when both match. Clause 2 computes an angle and
- * tail-calls procedure 8. Clause 3 succeeds with no effect.
+ * tail-calls setRotationEx (slot 8). Clause 3 succeeds with no effect.
  */
 final class common_process_wsserver_look_at_position_3 extends Code {
 
@@ -15,8 +15,6 @@ final class common_process_wsserver_look_at_position_3 extends Code {
   public SymbolDescriptor sign__1;
 
   public boolean exec(DLP ldlp) {
-    int end_fact = 0;
-    while (end_fact <= 0) {
       if (ldlp.PSreg == 0) {
         ldlp.try_me_else(6);
         ldlp.allocate(5);
@@ -27,7 +25,6 @@ final class common_process_wsserver_look_at_position_3 extends Code {
         // coordinates match.
         ldlp.cut_level(0);
         ldlp.end_head();
-        end_fact++;
       } else {
         if (ldlp.PSreg == 1) {
           ldlp.put_x_value(11,1);
@@ -37,7 +34,6 @@ final class common_process_wsserver_look_at_position_3 extends Code {
           ldlp.set_v_varia();
           ldlp.set_y_value(2);
           ldlp.call(dlplib.get_field_3);
-          end_fact++;
         } else {
           if (ldlp.PSreg == 2) {
             ldlp.put_y_value(4,1);
@@ -46,22 +42,18 @@ final class common_process_wsserver_look_at_position_3 extends Code {
             // coordinate but not the third also reaches clause 2, where op_neq_2 fails, so that
             // call ends in clause 3.
             ldlp.call(dlplib.op_eq_2);
-            end_fact++;
           } else {
             if (ldlp.PSreg == 3) {
               ldlp.put_y_value(2,1);
               ldlp.put_y_value(1,2);
               ldlp.call(dlplib.op_eq_2);
-              end_fact++;
             } else {
               if (ldlp.PSreg == 4) {
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
-                end_fact++;
               } else {
                 if (ldlp.PSreg == 5) {
                   ldlp.end_rule();
-                  end_fact++;
                 } else {
                   if (ldlp.PSreg == 6) {
                     // retry_me_else leaves clause 3 as the last alternative. This clause keeps its
@@ -73,7 +65,6 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                     ldlp.get_y_value(5,3);
                     ldlp.cut_level(8);
                     ldlp.end_head();
-                    end_fact++;
                   } else {
                     if (ldlp.PSreg == 7) {
                       ldlp.put_y_value(1,1);
@@ -83,7 +74,6 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                       ldlp.set_v_varia();
                       ldlp.set_y_value(4);
                       ldlp.call(dlplib.get_field_3);
-                      end_fact++;
                     } else {
                       if (ldlp.PSreg == 8) {
                         ldlp.put_y_value(7,1);
@@ -91,13 +81,11 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                         // Equal first coordinates fail here, so the division in step 12 never sees
                         // Y2 = 0.
                         ldlp.call(dlplib.op_neq_2);
-                        end_fact++;
                       } else {
                         if (ldlp.PSreg == 9) {
                           // Commits to clause 2. A failure after this point fails the whole call
                           // instead of reaching clause 3.
                           ldlp.cut_body(8);
-                          end_fact++;
                         } else {
                           if (ldlp.PSreg == 10) {
                             // Y2 is the position's first component minus a2. Y3 below is a3 minus
@@ -107,7 +95,6 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                             ldlp.set_y_value(6);
                             ldlp.put_y_value(2,2);
                             ldlp.call(dlplib.is_eval_2);
-                            end_fact++;
                           } else {
                             if (ldlp.PSreg == 11) {
                               ldlp.put_struct(op__sub__2,1);
@@ -115,7 +102,6 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                               ldlp.set_y_value(4);
                               ldlp.put_y_value(3,2);
                               ldlp.call(dlplib.is_eval_2);
-                              end_fact++;
                             } else {
                               if (ldlp.PSreg == 12) {
                                 // Y0 = atan(Y3 / Y2) - sign(Y2) * 1.5707999467849731. Example: Y2
@@ -135,11 +121,10 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                                 ldlp.set_x_value(15);
                                 ldlp.put_y_value(0,2);
                                 ldlp.call(dlplib.is_eval_2);
-                                end_fact++;
                               } else {
                                 if (ldlp.PSreg == 13) {
                                   ldlp.put_y_value(1,1);
-                                  // Procedure 8 receives a1, the floats 0.0, 1.0, 0.0 and the
+                                  // setRotationEx (slot 8) gets a1, the floats 0.0, 1.0, 0.0 and the
                                   // angle Y0. The frame is released first because this is the last
                                   // goal.
                                   ldlp.put_float(0.0,2);
@@ -148,11 +133,9 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                                   ldlp.put_y_value(0,5);
                                   ldlp.deallocate();
                                   ldlp.exec(8);
-                                  end_fact++;
                                 } else {
                                   if (ldlp.PSreg == 14) {
                                     ldlp.end_rule();
-                                    end_fact++;
                                   } else {
                                     if (ldlp.PSreg == 15) {
                                       // Clause 3 ignores all three arguments and succeeds. The
@@ -162,12 +145,10 @@ final class common_process_wsserver_look_at_position_3 extends Code {
                                       ldlp.get_v_varia(2);
                                       ldlp.get_v_varia(3);
                                       ldlp.end_head();
-                                      end_fact++;
                                     } else {
                                       if (ldlp.PSreg == 16) {
                                         ldlp.end_fact();
-                                        end_fact++;
-                                      } else { end_fact++; } } } } } } } } } } } } } } } } } }
+                                      } } } } } } } } } } } } } } } } }
     return ldlp.success;
   }
 

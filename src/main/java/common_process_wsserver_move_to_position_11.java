@@ -1,7 +1,7 @@
 /**
  * Eleven arguments. Clause 1 succeeds at once when a8 matches a5 and a10 matches a7. Clause 2
  * moves in passes from (a5, a7) toward (a8, a10). Each pass sleeps a4, computes the next point and
- * calls procedure 13 with (a1, a2, x, a6, z).
+ * calls setSFVec3f (slot 13) with (a1, a2, x, a6, z).
  */
 final class common_process_wsserver_move_to_position_11 extends Code {
 
@@ -15,8 +15,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
   public SymbolDescriptor op__add__2;
 
   public boolean exec(DLP ldlp) {
-    int end_fact = 0;
-    while (end_fact <= 0) {
       if (ldlp.PSreg == 0) {
         ldlp.try_me_else(2);
         ldlp.get_v_varia(1);
@@ -36,11 +34,9 @@ final class common_process_wsserver_move_to_position_11 extends Code {
         // never enters the loop.
         ldlp.cut_neck();
         ldlp.end_head();
-        end_fact++;
       } else {
         if (ldlp.PSreg == 1) {
           ldlp.end_fact();
-          end_fact++;
         } else {
           if (ldlp.PSreg == 2) {
             ldlp.trust_or_fail();
@@ -60,7 +56,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
             // therefore removes the repeat alternative and ends the loop.
             ldlp.cut_level(0);
             ldlp.end_head();
-            end_fact++;
           } else {
             if (ldlp.PSreg == 3) {
               // Y9 = sign(a5 - a8) * a3 * abs(a5 - a8) / a11, which equals (a5 - a8) * a3 / a11,
@@ -86,7 +81,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
               ldlp.set_y_value(12);
               ldlp.put_y_value(9,2);
               ldlp.call(dlplib.is_eval_2);
-              end_fact++;
             } else {
               if (ldlp.PSreg == 4) {
                 // Y7 is the same per-pass change for the move from a7 toward a10.
@@ -111,7 +105,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                 ldlp.set_y_value(12);
                 ldlp.put_y_value(7,2);
                 ldlp.call(dlplib.is_eval_2);
-                end_fact++;
               } else {
                 if (ldlp.PSreg == 5) {
                   // The pass count a11 // a3 is stored under index 0 before the repeat. After the
@@ -123,16 +116,13 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                   ldlp.set_y_value(12);
                   ldlp.set_y_value(11);
                   ldlp.call(dlplib.assign_nlv_expr_4);
-                  end_fact++;
                 } else {
                   if (ldlp.PSreg == 6) {
                     ldlp.call(dlplib.repeat_0);
-                    end_fact++;
                   } else {
                     if (ldlp.PSreg == 7) {
                       ldlp.put_y_value(13,1);
                       ldlp.call(dlplib.sleep_1);
-                      end_fact++;
                     } else {
                       if (ldlp.PSreg == 8) {
                         // Y6 = (a11 // a3) - Z0 + 1 is the pass number, 1 on the first pass. These
@@ -149,7 +139,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                         ldlp.set_int(1);
                         ldlp.put_y_value(6,2);
                         ldlp.call(dlplib.is_eval_2);
-                        end_fact++;
                       } else {
                         if (ldlp.PSreg == 9) {
                           // Y3 = a5 - Y9 * Y6. Example: pass 1 gives 10 - 2 = 8, and pass 5 gives
@@ -163,7 +152,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                           ldlp.set_x_value(31);
                           ldlp.put_y_value(3,2);
                           ldlp.call(dlplib.is_eval_2);
-                          end_fact++;
                         } else {
                           if (ldlp.PSreg == 10) {
                             ldlp.put_struct(op__mul__2,32);
@@ -174,7 +162,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                             ldlp.set_x_value(32);
                             ldlp.put_y_value(1,2);
                             ldlp.call(dlplib.is_eval_2);
-                            end_fact++;
                           } else {
                             if (ldlp.PSreg == 11) {
                               ldlp.put_y_value(5,1);
@@ -182,10 +169,9 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                               ldlp.put_y_value(3,3);
                               ldlp.put_y_value(2,4);
                               ldlp.put_y_value(1,5);
-                              // Procedure 13 receives a1, a2, the new first coordinate, a6 and the
+                              // setSFVec3f (slot 13) gets a1, a2, the new first coordinate, a6 and the
                               // new third coordinate.
                               ldlp.call(13);
-                              end_fact++;
                             } else {
                               if (ldlp.PSreg == 12) {
                                 // Decrement: index 0 gets Z0 - 1.
@@ -196,7 +182,6 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                                 ldlp.set_z_value(0);
                                 ldlp.set_int(1);
                                 ldlp.call(dlplib.assign_nlv_expr_4);
-                                end_fact++;
                               } else {
                                 if (ldlp.PSreg == 13) {
                                   // While Z0 is 1 or more this fails and backtracks into the
@@ -205,19 +190,16 @@ final class common_process_wsserver_move_to_position_11 extends Code {
                                   ldlp.put_z_value(0,1);
                                   ldlp.put_int(1,2);
                                   ldlp.call(dlplib.op_cmp_lt_2);
-                                  end_fact++;
                                 } else {
                                   if (ldlp.PSreg == 14) {
                                     // Removes the repeat choice point, so the caller cannot
                                     // backtrack into the loop.
                                     ldlp.cut_tail(0);
                                     ldlp.deallocate();
-                                    end_fact++;
                                   } else {
                                     if (ldlp.PSreg == 15) {
                                       ldlp.end_rule();
-                                      end_fact++;
-                                    } else { end_fact++; } } } } } } } } } } } } } } } } }
+                                    } } } } } } } } } } } } } } } }
     return ldlp.success;
   }
 

@@ -125,7 +125,7 @@ final class common_process_wsserver_setRotationEx_5 extends Code{
 		    dlp.call(dlplib.op_eq_2);
 		    break;
 		}
-	// Calls gg_echo on this object with broadcast(Y2, Y1, Y0).
+	// gg_echo ! broadcast(Y2, Y1, Y0).
 	case 9:
 	        dlp.put_this(1);
 		dlp.put_atom(gg_echo__0, 2);

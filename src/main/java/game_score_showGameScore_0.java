@@ -8,85 +8,85 @@ class game_score_showGameScore_0 extends Code
     {
       /**
        * Code for showGameScore :-
-       *   #1(A, B, C, D),
-       *   format("game score: ~w:~w---~w:~w~n", [A, B, C, D]),
-       *   number_chars(C, CChars),
-       *   number_chars(D, DChars),
-       *   atom_chars(Left, CChars),
-       *   atom_chars(Right, DChars),
+       *   getGameScore(Team1, Team2, Score1, Score2),
+       *   format("game score: ~w:~w---~w:~w~n", [Team1, Team2, Score1, Score2]),
+       *   number_chars(Score1, Score1Chars),
+       *   number_chars(Score2, Score2Chars),
+       *   atom_chars(Left, Score1Chars),
+       *   atom_chars(Right, Score2Chars),
        *   atom_list_concat([Left, ':', Right], Score),
-       *   #5(scorePlate1, score, [Score]),
-       *   #5(scorePlate2, score, [Score])
+       *   setMFString(scorePlate1, score, [Score]),
+       *   setMFString(scorePlate2, score, [Score])
        *   .
        */
       case 0:
-        // Nine y slots hold A, B, C, D, CChars, DChars, Left, Right and Score, because each is
-        // used after at least one call.
+        // Nine y slots hold Team1, Team2, Score1, Score2, Score1Chars, Score2Chars, Left, Right and
+        // Score, because each is used after at least one call.
         ldlp.allocate(9); /* get @env of size 9 */
         ldlp.end_head();
         break;
 
       case 1:
-        ldlp.put_y_value(8, 1); /* y:8 - A */
-        ldlp.put_y_value(7, 2); /* y:7 - B */
-        ldlp.put_y_value(6, 3); /* y:6 - C */
-        ldlp.put_y_value(5, 4); /* y:5 - D */
+        ldlp.put_y_value(8, 1); /* y:8 - Team1 */
+        ldlp.put_y_value(7, 2); /* y:7 - Team2 */
+        ldlp.put_y_value(6, 3); /* y:6 - Score1 */
+        ldlp.put_y_value(5, 4); /* y:5 - Score2 */
 
-        // Goal #1 from the header receives the four score slots. Later steps use C and D as
+        // getGameScore (slot 1) receives the four score slots. Later steps use Score1 and Score2 as
         // numbers.
         ldlp.call(1);
         break;
 
       case 2:
-        // The list is built tail first: [D], then [C,D], [B,C,D], and finally [A,B,C,D] directly
-        // in argument 2. Its order matches the four ~w in the format string.
+        // The list is built tail first, ending with [Team1,Team2,Score1,Score2] directly in
+        // argument 2. Its order matches the four ~w in the format string.
         ldlp.put_list(9); /* list #1 */
-        ldlp.set_y_value(5); /* y:5 - D */
+        ldlp.set_y_value(5); /* y:5 - Score2 */
         ldlp.set_nil();
 
 
         ldlp.put_list(10); /* list #2 */
-        ldlp.set_y_value(6); /* y:6 - C */
+        ldlp.set_y_value(6); /* y:6 - Score1 */
         ldlp.set_x_value(9); /* - list #1 */
 
         ldlp.put_list(11); /* list #3 */
-        ldlp.set_y_value(7); /* y:7 - B */
+        ldlp.set_y_value(7); /* y:7 - Team2 */
         ldlp.set_x_value(10); /* - list #2 */
 
         ldlp.put_atom(data__24__0, 1); /* - format string */
         ldlp.put_list(2); /* list #4 */
-        ldlp.set_y_value(8); /* y:8 - A */
+        ldlp.set_y_value(8); /* y:8 - Team1 */
         ldlp.set_x_value(11); /* - list #3 */
 
         ldlp.call(dlplib.format_2);
         break;
 
       case 3:
-        // Only C and D reach the score plates; A and B appear only in the printed line. Example: C
-        // = 3 and D = 1 give chars [3] and [1], atoms '3' and '1', and Score '3:1'.
-        ldlp.put_y_value(6, 1); /* y:6 - C */
-        ldlp.put_y_value(4, 2); /* y:4 - CChars */
+        // Only Score1 and Score2 reach the score plates; Team1 and Team2 appear only in the printed
+        // line. Example: 3 and 1 give chars [3] and [1], atoms '3' and '1', and Score '3:1'.
+        ldlp.put_y_value(6, 1); /* y:6 - Score1 */
+        ldlp.put_y_value(4, 2); /* y:4 - Score1Chars */
 
         ldlp.call(dlplib.number_chars_2);
         break;
 
       case 4:
-        ldlp.put_y_value(5, 1); /* y:5 - D */
-        ldlp.put_y_value(3, 2); /* y:3 - DChars */
+        ldlp.put_y_value(5, 1); /* y:5 - Score2 */
+        ldlp.put_y_value(3, 2); /* y:3 - Score2Chars */
 
         ldlp.call(dlplib.number_chars_2);
         break;
 
       case 5:
         ldlp.put_y_value(2, 1); /* y:2 - Left */
-        ldlp.put_y_value(4, 2); /* y:4 - CChars */
+        ldlp.put_y_value(4, 2); /* y:4 - Score1Chars */
 
         ldlp.call(dlplib.atom_chars_2);
         break;
 
       case 6:
         ldlp.put_y_value(1, 1); /* y:1 - Right */
-        ldlp.put_y_value(3, 2); /* y:3 - DChars */
+        ldlp.put_y_value(3, 2); /* y:3 - Score2Chars */
 
         ldlp.call(dlplib.atom_chars_2);
         break;

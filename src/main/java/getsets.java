@@ -4,8 +4,8 @@ getsets extends Code
   public boolean
   init(DLP ldlp)
   {
-    // Six methods are registered at indices 0 to 5. Each name carries its arity, counting this as
-    // the first argument, e.g. getRotation takes this, X, Y, Z and Orientation.
+    // Six methods are registered at indices 0 to 5. The first argument of each is a scene node's
+    // name, e.g. getRotation takes InternalNode, X, Y, Z and Orientation.
     object = ldlp.define_object("getsets".intern(), 0, 6, 0);
     getPosition_4 = ldlp.define_method(object, 0, "getPosition".intern(), 4);
     setPosition_4 = ldlp.define_method(object, 1, "setPosition".intern(), 4);

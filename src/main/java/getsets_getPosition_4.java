@@ -8,18 +8,18 @@ class getsets_getPosition_4 extends Code
     {
       /**
        * Code for getPosition(
-       *   -this,
+       *   -InternalNode,
        *   -X,
        *   -Y,
        *   -Z
        * ) :-
-       *   this ? position(X,Y,Z)
+       *   InternalNode ? position(X,Y,Z)
        *   .
        */
       case 0:
         // All four arguments are moved to X11..X14 first, because argument registers 1 to 3 are
         // overwritten in case 1.
-        ldlp.get_x_varia(11, 1); /* - this */
+        ldlp.get_x_varia(11, 1); /* - InternalNode */
         ldlp.get_x_varia(12, 2); /* - X */
         ldlp.get_x_varia(13, 3); /* - Y */
         ldlp.get_x_varia(14, 4); /* - Z */
@@ -30,7 +30,7 @@ class getsets_getPosition_4 extends Code
         break;
 
       case 1:
-        ldlp.put_x_value(11, 1); /* - this */
+        ldlp.put_x_value(11, 1); /* - InternalNode */
         ldlp.put_atom(position__0, 2); /* - position */
         // The field value is matched through a single position(X,Y,Z) struct, so X, Y and Z come
         // back together from one get_field/3 call.

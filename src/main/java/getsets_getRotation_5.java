@@ -8,19 +8,19 @@ class getsets_getRotation_5 extends Code
     {
       /**
        * Code for getRotation(
-       *   -this,
+       *   -InternalNode,
        *   -X,
        *   -Y,
        *   -Z,
        *   -Orientation
        * ) :-
-       *   this ? rotation(X,Y,Z,Orientation)
+       *   InternalNode ? rotation(X,Y,Z,Orientation)
        *   .
        */
       case 0:
         // The five arguments are moved to X12..X16, beyond the argument registers that case 1
         // reuses.
-        ldlp.get_x_varia(12, 1); /* - this */
+        ldlp.get_x_varia(12, 1); /* - InternalNode */
         ldlp.get_x_varia(13, 2); /* - X */
         ldlp.get_x_varia(14, 3); /* - Y */
         ldlp.get_x_varia(15, 4); /* - Z */
@@ -32,7 +32,7 @@ class getsets_getRotation_5 extends Code
         break;
 
       case 1:
-        ldlp.put_x_value(12, 1); /* - this */
+        ldlp.put_x_value(12, 1); /* - InternalNode */
         ldlp.put_atom(rotation__0, 2); /* - rotation */
         // One rotation/4 struct carries all four values, so they are read together through a
         // single get_field/3 call.

@@ -8,19 +8,19 @@ class getsets_setRotation_5 extends Code
     {
       /**
        * Code for setRotation(
-       *   -this,
+       *   -InternalNode,
        *   -X,
        *   -Y,
        *   -Z,
        *   -Orientation
        * ) :-
-       *   sets field rotation of this to rotation(X,Y,Z,Orientation)
+       *   sets field rotation of InternalNode to rotation(X,Y,Z,Orientation)
        *   .
        */
       case 0:
         // Arguments are moved to X12..X16 before argument registers 1 to 3 are overwritten in case
         // 1.
-        ldlp.get_x_varia(12, 1); /* - this */
+        ldlp.get_x_varia(12, 1); /* - InternalNode */
         ldlp.get_x_varia(13, 2); /* - X */
         ldlp.get_x_varia(14, 3); /* - Y */
         ldlp.get_x_varia(15, 4); /* - Z */
@@ -32,7 +32,7 @@ class getsets_setRotation_5 extends Code
         break;
 
       case 1:
-        ldlp.put_x_value(12, 1); /* - this */
+        ldlp.put_x_value(12, 1); /* - InternalNode */
         ldlp.put_atom(rotation__0, 2); /* - rotation */
         // One rotation/4 struct holds X, Y, Z and Orientation, so all four are written by a single
         // set_field/3 call.

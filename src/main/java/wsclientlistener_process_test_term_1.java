@@ -21,12 +21,9 @@ final class wsclientlistener_process_test_term_1 extends Code {
     public SymbolDescriptor data__3__0;
 
     /**
-     * PSreg picks the step to run, and every step ends at the outer break, so one step runs per
-     * call and the success flag is returned.
+     * PSreg picks the step to run; one step runs per call and the success flag is returned.
      */
     public boolean exec(DLP ldlp) {
-
-        while (true) {
 
             switch (ldlp.PSreg) {
 
@@ -56,7 +53,7 @@ final class wsclientlistener_process_test_term_1 extends Code {
             case 3:
                 ldlp.put_y_value(1, 1);
                 ldlp.put_y_value(0, 2);
-                // Local clause 3 gets the two chat fields in the order Y1, Y0.
+                // chat (slot 3) gets the two chat fields in the order Y1, Y0.
                 ldlp.call(3);
                 break;
             case 4:
@@ -85,13 +82,13 @@ final class wsclientlistener_process_test_term_1 extends Code {
                 break;
             case 9:
                 ldlp.put_y_value(1, 1);
-                // The pattern does not bind Y1; local clause 4 receives it before it becomes the
-                // first argument of clause 5.
+                // The pattern does not bind Y1; get_applet (slot 4) receives it before it becomes the
+                // first argument of call_applet (slot 5).
                 ldlp.call(4);
                 break;
             case 10:
                 ldlp.put_y_value(1, 1);
-                // Clause 5 gets Y1, the atom setUserName, the one-element list [Y0] and a fresh
+                // call_applet (slot 5) gets Y1, the atom setUserName, the one-element list [Y0] and a fresh
                 // variable.
                 ldlp.put_atom(setUserName__0, 2);
                 ldlp.put_list(3);
@@ -118,7 +115,7 @@ final class wsclientlistener_process_test_term_1 extends Code {
             case 14:
                 ldlp.put_x_value(10, 1);
                 // Follows the setUserName clause step for step; only the functor and the atom
-                // passed to clause 5 differ.
+                // passed to call_applet (slot 5) differ.
                 ldlp.put_struct(addPlayerName__1, 2);
                 ldlp.set_y_value(0);
                 ldlp.call(dlplib.op_eq_2);
@@ -187,7 +184,7 @@ final class wsclientlistener_process_test_term_1 extends Code {
             case 27:
                 ldlp.retry_me_else(34);
                 // Four slots are needed here: Y0 and Y1 hold the two fields, Y2 is passed to
-                // clause 4, and Y3 holds the cut level.
+                // get_applet (slot 4), and Y3 holds the cut level.
                 ldlp.allocate(4);
                 // get temporary
                 ldlp.get_x_varia(10, 1);
@@ -210,7 +207,7 @@ final class wsclientlistener_process_test_term_1 extends Code {
                 break;
             case 31:
                 // This builds [Y0] in x11 and then [Y1 | x11] in register 3, so showChatText(a, b)
-                // hands clause 5 the list [a, b].
+                // hands call_applet (slot 5) the list [a, b].
                 ldlp.put_list(11);
                 ldlp.set_y_value(0);
                 ldlp.set_nil();
@@ -292,8 +289,6 @@ final class wsclientlistener_process_test_term_1 extends Code {
             default:
 
             }
-            break;
-        }
         return ldlp.success;
     }
 

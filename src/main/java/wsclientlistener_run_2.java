@@ -3,7 +3,6 @@ final class wsclientlistener_run_2 extends Code {
     public SymbolDescriptor stop__0;
 
     public boolean exec(DLP ldlp) {
-        while (true) {
 
             switch (ldlp.PSreg) {
 
@@ -11,16 +10,15 @@ final class wsclientlistener_run_2 extends Code {
             // again with them.
             case 0:
                 ldlp.allocate(4);
-                // get temporary
                 ldlp.get_y_value(3, 1);
                 ldlp.get_y_value(2, 2);
                 ldlp.cut_level(0);
                 ldlp.end_head();
                 break;
-            case 1:  // TRY LOOP
+            case 1:  // repeat: start of the loop
                 ldlp.call(dlplib.repeat_0);
                 break;
-            case 2:  // TOP OF LOOP
+            case 2:  // each pass: get the next message
                 ldlp.put_y_value(3, 1);
                 ldlp.put_y_value(2, 2);
                 ldlp.put_y_value(1, 3);
@@ -48,8 +46,6 @@ final class wsclientlistener_run_2 extends Code {
             default:
 
             }
-            break;
-        }
         return ldlp.success;
     }
 

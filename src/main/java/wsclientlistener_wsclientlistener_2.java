@@ -1,7 +1,6 @@
 final class wsclientlistener_wsclientlistener_2 extends Code {
 
     public boolean exec(DLP ldlp) {
-        while (true) {
 
             switch (ldlp.PSreg) {
             
@@ -10,7 +9,7 @@ final class wsclientlistener_wsclientlistener_2 extends Code {
                 ldlp.get_x_varia(11, 2);
                 ldlp.end_head();
                 break;
-            case 1:  // pass both arguments on to local clause 1
+            case 1:  // pass both arguments on to run (slot 1)
             	ldlp.put_x_value(10, 1);
             	ldlp.put_x_value(11, 2);
                 // No frame is allocated because the only body goal is a last call through exec, so
@@ -23,8 +22,6 @@ final class wsclientlistener_wsclientlistener_2 extends Code {
             default:
 
             }
-            break;
-        }
         
         return ldlp.success;
     }

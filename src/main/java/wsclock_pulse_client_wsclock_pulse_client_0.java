@@ -5,8 +5,6 @@ final class wsclock_pulse_client_wsclock_pulse_client_0 extends Code {
 
     public boolean exec(DLP ldlp) {
 
-        while (true) {
-
             switch (ldlp.PSreg) {
 
             case 0:
@@ -62,8 +60,6 @@ final class wsclock_pulse_client_wsclock_pulse_client_0 extends Code {
             default:
 
             }
-            break;
-        }
         return ldlp.success;
     }
 

@@ -4,8 +4,6 @@ final class wsclock_pulse_wsclock_pulse_0 extends Code {
 
     public boolean exec(DLP ldlp) {
 
-        while (true) {
-
             switch (ldlp.PSreg) {
 
             case 0:
@@ -25,7 +23,7 @@ final class wsclock_pulse_wsclock_pulse_0 extends Code {
                 break;   
             case 3:
                 ldlp.put_y_value(2, 1);
-                // Call 1 binds Y2 to the current clock, and Y1 = Y2 + 1 is then handed to call 2.
+                // get_clock (slot 1) binds Y2 to the clock; set_clock (slot 2) then gets Y1 = Y2 + 1.
                 ldlp.call(1);
                 break;
             case 4:
@@ -57,8 +55,6 @@ final class wsclock_pulse_wsclock_pulse_0 extends Code {
             default:
 
             }
-            break;
-        }
         return ldlp.success;
     }
 

@@ -7,8 +7,6 @@ final class wsgame_score_getGameScoreStruct_1 extends Code {
 
     public boolean exec(DLP ldlp) {
     	    
-        while (true) {
-
             switch (ldlp.PSreg) {
 
 		    case 0:
@@ -43,8 +41,6 @@ final class wsgame_score_getGameScoreStruct_1 extends Code {
 		        break;
 		    default:
             }
-            break;
-        }
         return ldlp.success;
     }
 

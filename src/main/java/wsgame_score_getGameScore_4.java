@@ -3,8 +3,6 @@ final class wsgame_score_getGameScore_4 extends Code {
     public boolean exec(DLP ldlp) {
 
         
-        while (true) {
-
             switch (ldlp.PSreg) {
 		
 		    case 0:
@@ -49,8 +47,6 @@ final class wsgame_score_getGameScore_4 extends Code {
 		    default:
 
             }
-            break;
-        }
         return ldlp.success;
     }
 

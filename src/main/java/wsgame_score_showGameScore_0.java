@@ -1,6 +1,6 @@
 /*    wsgame_score showGameScore/0 */
 // 0 allocate(3)
-// 1 local method 2 yields Score
+// 1 getGameScoreStruct (slot 2) yields Score
 // 2 format(~ngame score: ~w~n, [Score])
 // 3 Msg = [tell, game_score, Score]
 // 4 local_host(Host, _)
@@ -52,7 +52,7 @@ final class wsgame_score_showGameScore_0 extends Code {
         dlp.end_head();
         break;
       case   1: // call
-        // Local method 2 binds slot 2 to the score that is printed and sent below.
+        // getGameScoreStruct (slot 2) binds Y2 to the score that is printed and sent below.
         dlp.put_y_value(2, 1);
         dlp.call(2); // call
         break;
