@@ -31,16 +31,13 @@ class ball extends Code {
         kickedwithStaticStartRF_8 = dlp.define_method(object,  13, "kickedwithStaticStartRF".intern(), 8);
         fallToGround_2 = dlp.define_method(object,  14, "fallToGround".intern(), 2);
         kickedSound_1 = dlp.define_method(object,  15, "kickedSound".intern(), 1);
-        // Slots 16–21 are registered with extern_method instead of define_method, and the slot
-        // numbering continues from 15 without a gap.
+        // Slots 16–21 are extern: scene methods defined in bcilib.
         getPosition_4 = dlp.extern_method(object,  16, "getPosition".intern(), 4);
         setPosition_4 = dlp.extern_method(object,  17, "setPosition".intern(), 4);
         setSFVec3f_5 = dlp.extern_method(object,  18, "setSFVec3f".intern(), 5);
         getSFVec3f_5 = dlp.extern_method(object,  19, "getSFVec3f".intern(), 5);
         getSFTime_3 = dlp.extern_method(object,  20, "getSFTime".intern(), 3);
         setSFTime_3 = dlp.extern_method(object,  21, "setSFTime".intern(), 3);
-        // Field indexes run from 0 to 6 without gaps, matching the count of 7 given to
-        // define_object.
         dlp.define_nonlog(object, "steps".intern(), 0);
         dlp.define_nonlog(object, "xmax".intern(), 1);
         dlp.define_nonlog(object, "xmin".intern(), 2);

@@ -49,7 +49,7 @@ final class ball_activity_1 extends Code {
             dlp.call(5);
             break;
         case 7:
-            // Y1 > 7
+            // Y1 > time_limit (field 7)
             dlp.put_y_value(1,1);
             dlp.put_z_value(7,2);
             dlp.call(dlplib.op_cmp_gt_2);
@@ -58,7 +58,7 @@ final class ball_activity_1 extends Code {
             dlp.cut_body(0);
             break;
         case 9:
-            // call showGameScore through the game_score field of this
+            // call showGameScore on game_score
             dlp.put_this(1);
             dlp.put_atom(game_score__0,2);
             dlp.put_atom(showGameScore__0,3);

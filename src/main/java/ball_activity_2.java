@@ -40,7 +40,7 @@ final class ball_activity_2 extends Code {
             dlp.call(dlplib.sleep_1);
             break;
         case 3:
-            // call get_time1(Y1) on this through Y6
+            // call get_time1(Y1) on the clock Y6
             dlp.put_this(1);
             dlp.put_y_value(6,2);
             dlp.put_struct(get_time1__1,3);
@@ -79,7 +79,7 @@ final class ball_activity_2 extends Code {
             dlp.call(dlplib.op_cmp_lt_2);
             break;
         case 8:
-            // call showGameScore through the game_score field of this
+            // call showGameScore on game_score
             dlp.put_this(1);
             dlp.put_atom(game_score__0,2);
             dlp.put_atom(showGameScore__0,3);

@@ -160,11 +160,11 @@ final class ball_ball_activity_2 extends Code {
             dlp.cut_body(8);
             break;
         case 15:
-            // (Y7, translation, stepUnit, Y5, Y6, Y5, Y4, Y3, Y2, Y1, Y0)
+            // move_to_position(Y7, translation, stepUnit, Z5, Y6, Y5, Y4, Y3, Y2, Y1, Y0)
             dlp.put_y_value(7,1);
             dlp.put_atom(translation__0,2);
             dlp.put_atom(stepUnit__0,3);
-            // Y5 is passed twice, as arguments 4 and 6.
+            // Argument 4 is ballSleepTime (field 5).
             dlp.put_z_value(5,4);
             dlp.put_y_value(6,5);
             dlp.put_y_value(5,6);

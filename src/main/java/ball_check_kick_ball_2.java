@@ -85,7 +85,7 @@ final class ball_check_kick_ball_2 extends Code
 	    ldlp.put_y_value(11,3);
 	    ldlp.put_y_value(10,4);
 	    ldlp.put_y_value(9,5);
-	    // Method 19 of the enclosing object receives both outer-component pairs and binds Y9.
+	    // distance2d (slot 19) receives both outer-component pairs and binds Y9.
 	    ldlp.call(19);
 	    break;
 	case 5:
@@ -95,8 +95,8 @@ final class ball_check_kick_ball_2 extends Code
 	    ldlp.call(dlplib.op_cmp_le_2);
 	    break;
 	case 6:
-	    // After this cut, a failing broadcast or method 14 fails the whole call instead of
-	    // reaching the fallback.
+	    // After this cut, a failing broadcast or kickedwithStaticStartRF (slot 14) fails the whole
+	    // call instead of reaching the fallback.
 	    ldlp.cut_body(8);
 	    break;
 	// The message carries Y7, the full 8-element second argument.

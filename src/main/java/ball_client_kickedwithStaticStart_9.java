@@ -52,7 +52,7 @@ public boolean exec(DLP ldlp){
     }
   case 3:
     {
-      // The counter in slot 0 restarts at 1 on every call, whatever value it held before.
+      // The counter steps (field 0) restarts at 1 on every call, whatever value it held before.
       ldlp.put_this(1);
       ldlp.put_nreg(2);
       ldlp.put_int(0,3);
@@ -96,7 +96,7 @@ public boolean exec(DLP ldlp){
   case 8:
     {
       // Y4 = Y12 + Y11*Y8 - 4.900000095367432*Y8*Y8. With Y12 = 1, Y11 = 0 and Y8 = 0.5 this is
-      // about 0.775.
+      // about -0.225.
       ldlp.put_struct(op__mul__2,15);
       ldlp.set_float(4.900000095367432);
       ldlp.set_y_value(8);

@@ -1,6 +1,6 @@
 /**
- * Repeats the queue read and goals 2 and 6 until the value from goal 6 exceeds Z1, then calls
- * showGameScore on this object.
+ * Repeats the read from the ball_name queue, ball_activity (slot 2) and get_clock (slot 6) until
+ * the clock exceeds time_limit (Z1), then calls showGameScore on game_score.
  */
 final class ball_client_next_activity_1 extends Code{
 public SymbolDescriptor this__0;

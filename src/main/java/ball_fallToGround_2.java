@@ -14,8 +14,8 @@ public boolean exec(DLP ldlp){
       ldlp.put_y_value(3,1);
       ldlp.put_y_value(2,2);
       ldlp.put_y_value(1,3);
-      // The fourth result of goal 19 is discarded. Goal 18 gets .25 in its place, the same value
-      // init_position uses as its second coordinate.
+      // The fourth result of getSFVec3f (slot 19) is discarded. setSFVec3f (slot 18) gets .25 in
+      // its place, the same value init_position uses as its second coordinate.
       ldlp.put_v_varia(4);
       ldlp.put_y_value(0,5);
       ldlp.call(19);

@@ -1,5 +1,5 @@
 /**
- * getStatus(Ball, Status): binds Status to the value in z slot 6 (status) of the object, without
+ * getStatus(Ball, Status): binds Status to the value of status (field 6) of the object, without
  * changing that value. Ball is not used.
  */
 final class ball_getStatus_2 extends Code{

@@ -1,5 +1,5 @@
 /**
- * Sets slots 0 to 6 of this object. Slot 0 starts as no_init and slot 6 as unlock.
+ * Sets fields 0 to 6 of this object. steps (field 0) starts as no_init and status (field 6) as unlock.
  */
 final class ball_init_vars_0 extends Code{
 public SymbolDescriptor no_init__0;

@@ -1,5 +1,6 @@
 /**
- * Succeeds only when goal 6 yields the atom lock for the first argument. Any other result fails.
+ * Succeeds only when getStatus (slot 6) yields the atom lock for the first argument. Any other
+ * result fails.
  */
 final class ball_isLocked_1 extends Code{
 public SymbolDescriptor lock__0;

@@ -1,7 +1,7 @@
 /**
- * Goal 20 is queried with myTimeSensor and time. Its result Y0 is passed, with
- * kickedSoundStartTime, to goal 21 for the first head argument. Goal 20 must run first so Y0 is
- * bound.
+ * getSFTime (slot 20) is queried with myTimeSensor and time. Its result Y0 is passed, with
+ * kickedSoundStartTime, to setSFTime (slot 21) for the first head argument. getSFTime must run
+ * first so Y0 is bound.
  */
 final class ball_kickedSound_1 extends Code{
 public SymbolDescriptor myTimeSensor__0;

@@ -1,6 +1,6 @@
 /**
  * Derives two components from head arguments 6 and 7. It then passes them, with argument 8 and Z5,
- * to goal 12, and passes arguments 1 and 2 to goal 14.
+ * to kickedwithStaticStart (slot 12), and passes arguments 1 and 2 to fallToGround (slot 14).
  */
 final class ball_kickedwithStaticStartRF_8 extends Code{
 public SymbolDescriptor op__mul__2;
@@ -56,14 +56,14 @@ public boolean exec(DLP ldlp){
       ldlp.put_y_value(4,6);
       ldlp.put_y_value(3,7);
       ldlp.put_y_value(2,8);
-      // The ninth argument of goal 12 comes from slot 5, not from the head.
+      // The ninth argument of kickedwithStaticStart is ballSleepTime (field 5), not from the head.
       ldlp.put_z_value( 5,9);
       ldlp.call(12);
       break;
     }
   case 4:
     {
-      // Only the first two head arguments reach goal 14.
+      // Only the first two head arguments reach fallToGround (slot 14).
       ldlp.put_y_value(1,1);
       ldlp.put_y_value(0,2);
       ldlp.deallocate();

@@ -1,6 +1,6 @@
 /**
  * A single clause with no fallback, so any failure before the repeat fails the call. The step
- * comes from slot 5.
+ * comes from ballSleepTime (field 5).
  */
 final class ball_kickedwithStaticStart_9 extends Code{
 public SymbolDescriptor op__div__2;
@@ -23,8 +23,8 @@ public boolean exec(DLP ldlp){
     ldlp.get_y_value(13,6);
     ldlp.get_y_value(11,7);
     ldlp.get_y_value(9,8);
-    // The ninth argument must unify with slot 5. With slot 5 at 300, any other bound number fails
-    // the call.
+    // The ninth argument must unify with ballSleepTime (field 5). With it at 300, any other
+    // bound number fails the call.
     ldlp.get_z_value( 5,9);
     ldlp.cut_level(0);
     ldlp.end_head();
@@ -32,8 +32,8 @@ public boolean exec(DLP ldlp){
   case 1:
     {
       ldlp.put_y_value(7,1);
-      // Goal 15 runs on the first argument before anything is computed. Its failure fails the
-      // whole predicate.
+      // kickedSound (slot 15) runs on the first argument before anything is computed. Its
+      // failure fails the whole predicate.
       ldlp.call(15);
       break;
     }
@@ -58,7 +58,7 @@ public boolean exec(DLP ldlp){
     }
   case 4:
     {
-      // The counter in slot 0 restarts at 1 on every call.
+      // The counter steps (field 0) restarts at 1 on every call.
       ldlp.put_this(1);
       ldlp.put_nreg(2);
       ldlp.put_int(0,3);
@@ -156,8 +156,8 @@ public boolean exec(DLP ldlp){
     }
   case 13:
     {
-      // The loop ends once the counter exceeds Y2 // Y1. With Y2 = 2.0 and Y1 = 0.5, passes run
-      // for counters 1 to 4.
+      // The loop ends once the counter exceeds Y2 // Y1. With Y2 = 2.0 and Y1 = 0.3, passes run
+      // for counters 1 to 6.
       ldlp.put_z_value( 0,1);
       ldlp.put_struct(op__div_int__2,2);
       ldlp.set_y_value(2);

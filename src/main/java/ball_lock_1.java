@@ -1,5 +1,5 @@
 /**
- * lock(Ball) hands Ball and the atom lock to predicate 7 as a last call.
+ * lock(Ball) hands Ball and the atom lock to setStatus (slot 7) as a last call.
  */
 final class ball_lock_1 extends Code {
   public SymbolDescriptor lock__0;

@@ -1,4 +1,4 @@
-// Clause 1: after predicate 20 succeeds on (Ball,X,Y,Z), stores position(X,Y,Z) in old_pos
+// Clause 1: after setPosition (slot 20) succeeds on (Ball,X,Y,Z), stores position(X,Y,Z) in old_pos
 // and broadcasts [tell,ball_position,[Ball,position(X,Y,Z)]] to all clients via gg_echo.
 // Clause 2: prints "no position broadcast for ~w~n" with Ball.
 final class ball_setPositionEx_4 extends Code {
@@ -24,8 +24,8 @@ final class ball_setPositionEx_4 extends Code {
       ldlp.get_y_value(4, 2);
       ldlp.get_y_value(3, 3);
       ldlp.get_y_value(2, 4);
-      // Y6 keeps the choice point so the cut in case 2 commits to this clause once predicate 20
-      // succeeds; a later failure then fails the call rather than printing the message.
+      // Y6 keeps the choice point so the cut in case 2 commits to this clause once setPosition
+      // (slot 20) succeeds; a later failure then fails the call rather than printing the message.
       ldlp.cut_level(6);
       ldlp.end_head();
       break;

@@ -1,5 +1,5 @@
 /**
- * setStatus(Ball, Status): sets non-logical slot 6 (status) of the current object to Status,
+ * setStatus(Ball, Status): sets status (field 6) of the current object to Status,
  * replacing the previous value. Ball is not used.
  */
 final class ball_setStatus_2 extends Code{

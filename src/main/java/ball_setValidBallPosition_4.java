@@ -1,5 +1,6 @@
 // Clause 1: succeeds when X (argument 2) and Z (argument 4) lie within the bounds.
-// Clause 2: derives new X and Z from the bounds with predicate 2 and passes them to predicate 17.
+// Clause 2: derives new X and Z from the bounds with validMinMax (slot 2) and passes them to
+// setPosition (slot 17).
 final class ball_setValidBallPosition_4 extends Code {
 
   public boolean exec(DLP ldlp) {

@@ -1,5 +1,5 @@
 /**
- * unlock(Ball) hands Ball and the atom unlock to predicate 7 as a last call.
+ * unlock(Ball) hands Ball and the atom unlock to setStatus (slot 7) as a last call.
  */
 final class ball_unlock_1 extends Code {
   public SymbolDescriptor unlock__0;

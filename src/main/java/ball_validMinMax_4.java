@@ -1,6 +1,6 @@
 /**
- * Predicate 3 gets arguments 1 and 2 and yields a value in Y2, which goes with arguments 3 and 4
- * to predicate 4.
+ * askValid_Min (slot 3) gets arguments 1 and 2 and yields a value in Y2, which goes with arguments
+ * 3 and 4 to askValid_Max (slot 4).
  */
 final class ball_validMinMax_4 extends Code {
 

@@ -188,7 +188,7 @@ final class wsball_ball_activity_2 extends Code {
         break;
 
       case 15:
-        // move_to_position(Self, translation, stepUnit, _, X, TX, TZ, SX, HSZ, DZ, TSpeed).
+        // move_to_position(Self, translation, stepUnit, ballSleepTime, X, TX, TZ, SX, HSZ, DZ, TSpeed).
         ldlp.put_y_value(7, 1); // Self
         ldlp.put_atom(translation__0, 2); // translation
         ldlp.put_atom(stepUnit__0, 3); // stepUnit
@@ -213,9 +213,9 @@ final class wsball_ball_activity_2 extends Code {
 
       // Catch-all: prints any message no earlier clause accepted.
       case 17:
-        // ball_activity(Value, Message) :-
+        // ball_activity(Self, Message) :-
         ldlp.trust_or_fail(); // 4
-        ldlp.get_x_varia(10, 1); // Value
+        ldlp.get_x_varia(10, 1); // Self
         ldlp.get_x_varia(11, 2); // Message
         ldlp.end_head(); // end head unification
         break;
@@ -226,11 +226,11 @@ final class wsball_ball_activity_2 extends Code {
         ldlp.set_nil();
 
         ldlp.put_atom(data__4__0, 1); // format string
-        ldlp.put_list(2); // [Value, Message]
-        ldlp.set_x_value(10); // Value
+        ldlp.put_list(2); // [Self, Message]
+        ldlp.set_x_value(10); // Self
         ldlp.set_x_value(12);
 
-        ldlp.exec(dlplib.format_2); // format("~nUNKNOWN ~w MESSAGE = ~w~n~n", [Value, Message]).
+        ldlp.exec(dlplib.format_2); // format("~nUNKNOWN ~w MESSAGE = ~w~n~n", [Self, Message]).
         break;
 
       case 19:

@@ -26,7 +26,7 @@ case 0:
 /*003*/  ldlp.end_head();
 break;
 
-// The fourth argument is a fresh variable, so whatever clause 22 binds there is dropped.
+// The fourth argument is a fresh variable, so whatever getSFVec3f (slot 22) binds there is dropped.
 case 1:
 /*004*/  ldlp.put_y_value(4, 1);
 /*005*/  ldlp.put_y_value(5, 2);

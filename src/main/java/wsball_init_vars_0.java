@@ -1,5 +1,5 @@
 /**
- * Fills non-logical slots 0 to 8 of this object in order. The slot number is the third argument of
+ * Fills non-logical fields 0 to 8 of this object in order. The field index is the third argument of
  * each assignment.
  */
 final
@@ -17,7 +17,7 @@ case 0:
 /*001*/  ldlp.end_head();
 break;
 
-// Slot 0 starts as no_init; wsball_kickedwithStaticStart_9 overwrites it with its step counter.
+// steps (field 0) starts as no_init; wsball_kickedwithStaticStart_9 overwrites it with its step counter.
 case 1:
 /*002*/  ldlp.put_this(1);
 /*003*/  ldlp.put_nreg(2);
@@ -26,8 +26,8 @@ case 1:
 /*006*/  ldlp.call(dlplib.assign_nlv_term_4);
 break;
 
-// Slots 1 to 4 hold 50.0, -50.0, 32.0 and -32.0. wsball_setValidBallPosition_4 reads them as
-// z-values 1 to 4.
+// xmax, xmin, zmax and zmin (fields 1 to 4) hold 50.0, -50.0, 32.0 and -32.0.
+// wsball_setValidBallPosition_4 reads them as its bounds.
 case 2:
 /*007*/  ldlp.put_this(1);
 /*008*/  ldlp.put_nreg(2);
@@ -60,7 +60,7 @@ case 5:
 /*026*/  ldlp.call(dlplib.assign_nlv_term_4);
 break;
 
-// wsball_kickedwithStaticStartRF_8 passes slot 5 (300.0) to clause 13.
+// wsball_kickedwithStaticStartRF_8 passes ballSleepTime (field 5, 300.0) to kickedwithStaticStart.
 case 6:
 /*027*/  ldlp.put_this(1);
 /*028*/  ldlp.put_nreg(2);

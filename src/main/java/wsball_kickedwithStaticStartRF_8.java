@@ -1,6 +1,6 @@
 /**
- * Two clauses. The first computes two components and calls clauses 13 and 15. If it fails before
- * its cut, the second prints a fixed message and succeeds.
+ * Two clauses. The first computes two components and calls kickedwithStaticStart (slot 13) and
+ * fallToGround (slot 15). If it fails before its cut, the second prints a fixed message and succeeds.
  */
 final
 class wsball_kickedwithStaticStartRF_8 extends Code
@@ -51,7 +51,7 @@ case 2:
 /*025*/  ldlp.call(dlplib.is_eval_2);
 break;
 
-// z-value 5, set to 300.0 by wsball_init_vars_0, goes in as the ninth argument.
+// ballSleepTime (field 5), set to 300.0 by wsball_init_vars_0, goes in as the ninth argument.
 case 3:
 /*026*/  ldlp.put_y_value(2, 1);
 /*027*/  ldlp.put_y_value(1, 2);
@@ -71,8 +71,8 @@ case 4:
 /*038*/  ldlp.call(15);
 break;
 
-// Commits: a later failure in the caller neither retries clauses 13 and 15 nor reaches the message
-// clause.
+// Commits: a later failure in the caller neither retries kickedwithStaticStart and fallToGround nor
+// reaches the message clause.
 case 5:
 /*039*/  ldlp.cut_tail(0);
 /*040*/  ldlp.deallocate();

@@ -1,6 +1,6 @@
 /**
  * Samples a path at fixed time steps. Each step sleeps, computes three coordinates at time t and
- * passes them to clause 21. It then advances the counter held in slot 0.
+ * passes them to setSFVec3f (slot 21). It then advances the counter held in steps (field 0).
  */
 final
 class wsball_kickedwithStaticStart_9 extends Code
@@ -48,8 +48,8 @@ case 2:
 /*021*/  ldlp.call(dlplib.is_eval_2);
 break;
 
-// The counter is set before repeat because backtracking returns to repeat. The loop relies on slot
-// 0 keeping its incremented value across that backtracking.
+// The counter is set before repeat because backtracking returns to repeat. The loop relies on steps
+// (field 0) keeping its incremented value across that backtracking.
 case 3:
 /*022*/  ldlp.put_this(1);
 /*023*/  ldlp.put_nreg(2);

@@ -1,6 +1,6 @@
 /**
- * Two clauses. The first checks the position with clause 20, stores it and broadcasts it. The
- * second only prints a message naming the first argument.
+ * Two clauses. The first sets the position with setPosition (slot 20), stores it in old_pos and
+ * broadcasts it. The second only prints a message naming the first argument.
  */
 final
 class wsball_setPositionEx_4 extends Code
@@ -40,7 +40,7 @@ case 1:
 /*012*/  ldlp.call(20);
 break;
 
-// Commits once clause 20 succeeds. A later failure in set_field, local_host or the broadcast then
+// Commits once setPosition succeeds. A later failure in set_field, local_host or the broadcast then
 // makes the call fail without reaching the message clause.
 case 2:
 /*013*/  ldlp.cut_body(6);
@@ -106,7 +106,7 @@ case 7:
 /*053*/  ldlp.end_rule();
 break;
 
-// Reached only when clause 20 fails; arguments 2 to 4 are accepted without checks.
+// Reached only when setPosition fails; arguments 2 to 4 are accepted without checks.
 case 8:
 /*054*/  ldlp.trust_or_fail();
 /*055*/  ldlp.get_x_varia(11, 1);

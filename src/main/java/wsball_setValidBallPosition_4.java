@@ -1,6 +1,6 @@
 /**
- * Two clauses. The first succeeds with nothing changed when arg2 lies between z-values 2 and 1 and
- * arg4 between z-values 4 and 3. Otherwise the second runs.
+ * Two clauses. The first succeeds with nothing changed when arg2 lies between xmin and xmax (fields
+ * 2 and 1) and arg4 between zmin and zmax (fields 4 and 3). Otherwise the second runs.
  */
 final
 class wsball_setValidBallPosition_4 extends Code
@@ -10,7 +10,7 @@ public
 boolean exec(DLP ldlp){
 switch (ldlp.PSreg){
 
-// Args 1 and 3 are not checked. With the slots from wsball_init_vars_0, arg2 = 10 passes and arg4
+// Args 1 and 3 are not checked. With the fields from wsball_init_vars_0, arg2 = 10 passes and arg4
 // = 40 fails the third test.
 case 0:
 /*000*/ ldlp.try_me_else(7); 
@@ -66,8 +66,8 @@ case 7:
 /*029*/  ldlp.end_head();
 break;
 
-// Passes arg2 and arg4 to clause 8 with their bounds, then calls clause 12 with arg1, both results
-// and arg3.
+// Passes arg2 and arg4 to validMinMax (slot 8) with their bounds, then calls setPositionEx (slot 12)
+// with arg1, both results and arg3.
 case 8:
 /*030*/  ldlp.put_x_value(11, 1);
 /*031*/  ldlp.put_z_value(2, 2);

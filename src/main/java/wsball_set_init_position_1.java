@@ -1,4 +1,4 @@
-// Gets X, Y, Z for the ball from predicate 1 and stores position(X,Y,Z) in its position field.
+// Gets X, Y, Z for the ball from init_position (slot 1) and stores position(X,Y,Z) in its position field.
 final class wsball_set_init_position_1 extends Code {
   public SymbolDescriptor position__0;
   public SymbolDescriptor position__3;
@@ -6,7 +6,7 @@ final class wsball_set_init_position_1 extends Code {
   public boolean exec(DLP ldlp) {
     switch (ldlp.PSreg) {
     case 0:
-      // Y3 holds Ball across the call, and Y2, Y1 and Y0 receive X, Y and Z from predicate 1.
+      // Y3 holds Ball across the call, and Y2, Y1 and Y0 receive X, Y and Z from init_position.
       ldlp.allocate(4);
       ldlp.get_y_value(3, 1);
       ldlp.end_head();

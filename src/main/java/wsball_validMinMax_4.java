@@ -1,6 +1,6 @@
 /**
- * Predicate 9 gets arguments 1 and 2 and yields a value in Y2, which goes with arguments 3 and 4
- * to predicate 10.
+ * askValid_Min (slot 9) gets arguments 1 and 2 and yields a value in Y2, which goes with arguments
+ * 3 and 4 to askValid_Max (slot 10).
  */
 final class wsball_validMinMax_4 extends Code {
 
