@@ -8,10 +8,9 @@ public SymbolDescriptor sl_sr__0;
 public boolean exec(DLP ldlp) {
 switch (ldlp.PSreg) {
 case 0:
-// The frame must reach Y10, the highest permanent variable used below, so its size is one more
-// than ten.
-ldlp.allocate(10+1);
-// The only argument is kept in Y1 and passed as X1 to every later call.
+// The frame holds Y0 to Y10; Y10 receives the action.
+ldlp.allocate(11);
+// The only argument is kept in Y1.
 ldlp.get_y_value(1,1);
 // Recorded so that cut_tail(0) can cut back to this point.
 ldlp.cut_level(0);
@@ -35,13 +34,13 @@ case 4:
 {
 ldlp.put_y_value(1,1); // X1
 ldlp.call(10);
-}; break;
+} break;
 case 5:
 {
 ldlp.put_y_value(1,1); // X1
 ldlp.put_atom(ball__0,2); // X2
 ldlp.call(18);
-}; break;
+} break;
 case 6:
 {
 ldlp.put_y_value(1,1); // X1
@@ -54,7 +53,7 @@ ldlp.put_y_value(5,7); // X7
 ldlp.put_y_value(4,8); // X8
 ldlp.put_y_value(3,9); // X9
 ldlp.call(6);
-}; break;
+} break;
 case 7:
 {
 ldlp.put_y_value(1,1); // X1
@@ -69,13 +68,13 @@ ldlp.put_y_value(3,9); // X9
 // Y10 receives the activity result that nonvar checks next.
 ldlp.put_y_value(10,10); // X10
 ldlp.call(7);
-}; break;
+} break;
 case 8:
 {
 ldlp.put_y_value(10,1); // X1
 // While Y10 is still unbound this fails, which backtracks to repeat.
 ldlp.call(dlplib.nonvar_1);
-}; break;
+} break;
 case 9:
 // Builds the format arguments [Y1, Y10], so each pass prints the first argument and then the
 // activity.
@@ -101,7 +100,7 @@ ldlp.put_y_value(5,8); // X8
 ldlp.put_y_value(4,9); // X9
 ldlp.put_y_value(3,10); // X10
 ldlp.call(12);
-}; break;
+} break;
 case 11:
 ldlp.put_y_value(2,1); // X1
 ldlp.put_z_value(11,2); // X2

@@ -10,8 +10,8 @@ public SymbolDescriptor sl_sr__0;
 public boolean exec(DLP ldlp) {
 switch (ldlp.PSreg) {
 case 0:
-// The frame must reach Y11, which holds the second argument, so its size is one more than eleven.
-ldlp.allocate(11+1);
+// The frame holds Y0 to Y11.
+ldlp.allocate(12);
 // Y1 keeps the first argument, Y11 the object that is asked for the time.
 ldlp.get_y_value(1,1);
 ldlp.get_y_value(11,2);
@@ -40,13 +40,13 @@ case 4:
 {
 ldlp.put_y_value(1,1); // X1
 ldlp.call(8);
-}; break;
+} break;
 case 5:
 {
 ldlp.put_y_value(1,1); // X1
 ldlp.put_atom(ball__0,2); // X2
 ldlp.call(15);
-}; break;
+} break;
 case 6:
 {
 ldlp.put_y_value(1,1); // X1
@@ -59,7 +59,7 @@ ldlp.put_y_value(5,7); // X7
 ldlp.put_y_value(4,8); // X8
 ldlp.put_y_value(3,9); // X9
 ldlp.call(4);
-}; break;
+} break;
 case 7:
 {
 ldlp.put_y_value(1,1); // X1
@@ -74,12 +74,12 @@ ldlp.put_y_value(3,9); // X9
 // Y10 receives the activity result, which is printed only when nonvar succeeds.
 ldlp.put_y_value(10,10); // X10
 ldlp.call(5);
-}; break;
+} break;
 case 8:
 {
 ldlp.put_y_value(10,1); // X1
 ldlp.call(dlplib.nonvar_1);
-}; break;
+} break;
 case 9:
 // Builds the format arguments [Y1, Y10] for "~w action: ~w ~n".
 ldlp.put_list(10);
@@ -104,7 +104,7 @@ ldlp.put_y_value(5,8); // X8
 ldlp.put_y_value(4,9); // X9
 ldlp.put_y_value(3,10); // X10
 ldlp.call(10);
-}; break;
+} break;
 case 11:
 ldlp.put_y_value(2,1); // X1
 ldlp.put_int(1,2); // X2

@@ -1,5 +1,5 @@
 /**
- *  object code for association: goalKeeper.doAction/10
+ *  Compiled clauses of goalKeeper.doAction/10
  */
 final class goalKeeper_doAction_10 extends Code {
     /**
@@ -14,7 +14,7 @@ final class goalKeeper_doAction_10 extends Code {
     public boolean exec(DLP ldlp) {
 	switch (ldlp.PSreg) {
 
-	case 0: 	 // $t.do_nothing	/	10
+	case 0: 	 // do_nothing clause
 		// Clauses are tried in order 0, 2, 17, 29, 44, 49; each try/retry argument is the case
 		// where the next clause starts.
 		ldlp.try_me_else(2);
@@ -38,7 +38,7 @@ final class goalKeeper_doAction_10 extends Code {
 		ldlp.end_fact();
 		break;
 
-	case 2: 	 // $t.hold_then_throw	/	10
+	case 2: 	 // hold_then_throw clause
 		ldlp.retry_me_else(17);
 		// The head gets arguments 2 to 9 into permanent slots because they are still needed after
 		// the calls below.
@@ -53,8 +53,7 @@ final class goalKeeper_doAction_10 extends Code {
 		ldlp.get_y_value(3,8);
 		ldlp.get_y_value(2,9);
 		ldlp.get_v_varia(10);
-		// This cut is taken in the head, so a failing goal in the body fails the whole call
-		// instead of reaching the fallback.
+		// Y0 records the cut level; cut_tail(0) at case 15 commits once the kick is sent.
 		ldlp.cut_level(0);
 		ldlp.end_head();
 		break;
@@ -70,9 +69,9 @@ final class goalKeeper_doAction_10 extends Code {
 	case 4:
 		ldlp.put_struct(op__sub__2,1);
 		ldlp.set_y_value(15);
-		// The float cast keeps 0.3 exactly as a float, 0.30000001192092896, so Y12 is argument 5
+		// 0.30000001192092896 is 0.3 in single precision widened to double; Y12 is argument 5
 		// minus that value.
-		ldlp.set_float((float)0.30000001192092896);
+		ldlp.set_float(0.30000001192092896);
 		ldlp.put_y_value(12,2);
 		ldlp.call(dlplib.is_eval_2);
 		break;
@@ -81,7 +80,7 @@ final class goalKeeper_doAction_10 extends Code {
 		ldlp.put_struct(op__add__2,1);
 		ldlp.set_y_value(14);
 		// Y11 is argument 6 plus 0.2 as a float, for example 1.0 gives 1.2.
-		ldlp.set_float((float)0.20000000298023224);
+		ldlp.set_float(0.20000000298023224);
 		ldlp.put_y_value(11,2);
 		ldlp.call(dlplib.is_eval_2);
 		break;
@@ -129,8 +128,8 @@ final class goalKeeper_doAction_10 extends Code {
 	case 11:
 		ldlp.put_struct(op__sub__2,1);
 		ldlp.set_y_value(8);
-		// Y1 is the fifth value from procedure 21 minus 1.5707999467849731.
-		ldlp.set_float((float)1.5707999467849731);
+		// Y1 is the rotation angle from getRotation (slot 21) minus 1.5707999467849731.
+		ldlp.set_float(1.5707999467849731);
 		ldlp.put_y_value(1,2);
 		ldlp.call(dlplib.is_eval_2);
 		break;
@@ -167,8 +166,8 @@ final class goalKeeper_doAction_10 extends Code {
 		break;
 
 	case 15:
-		// Cuts back to level 0 and frees the frame, so no retry of this body happens after the
-		// kick is sent.
+		// Cuts back to the level saved in Y0 and frees the frame, so no retry of this body happens
+		// after the kick is sent.
 		ldlp.cut_tail(0);
 		ldlp.deallocate();
 		break;
@@ -177,7 +176,7 @@ final class goalKeeper_doAction_10 extends Code {
 		ldlp.end_rule();
 		break;
 
-	case 17: 	 // $t.run_then_kick	/	10
+	case 17: 	 // run_then_kick clause
 		ldlp.retry_me_else(29);
 		ldlp.allocate(12);
 		ldlp.get_atom(run_then_kick__0,1);
@@ -238,7 +237,7 @@ final class goalKeeper_doAction_10 extends Code {
 	case 23:
 		ldlp.put_struct(op__sub__2,1);
 		ldlp.set_y_value(8);
-		ldlp.set_float((float)1.5707999467849731);
+		ldlp.set_float(1.5707999467849731);
 		ldlp.put_y_value(1,2);
 		ldlp.call(dlplib.is_eval_2);
 		break;
@@ -281,7 +280,7 @@ final class goalKeeper_doAction_10 extends Code {
 		ldlp.end_rule();
 		break;
 
-	case 29: 	 // $t.record_score_then_throw	/	10
+	case 29: 	 // record_score_then_throw clause
 		ldlp.retry_me_else(44);
 		ldlp.allocate(12);
 		ldlp.get_atom(record_score_then_throw__0,1);
@@ -409,7 +408,7 @@ final class goalKeeper_doAction_10 extends Code {
 		ldlp.end_rule();
 		break;
 
-	case 44: 	 // $t.ready_for_goal	/	10
+	case 44: 	 // ready_for_goal clause
 		ldlp.retry_me_else(49);
 		ldlp.allocate(3);
 		ldlp.get_atom(ready_for_goal__0,1);

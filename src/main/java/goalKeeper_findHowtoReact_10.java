@@ -20,7 +20,7 @@ public boolean exec(DLP dlp) {
 		case 0: 
 			dlp.try_me_else(8);
 			// Seven slots: Y0 keeps the cut level, Y1 holds argument 8, Y4 holds argument 6, and
-			// Y2, Y3, Y5 and Y6 receive the values bound by call(6).
+			// Y2, Y3, Y5 and Y6 receive the values bound by goalArea (slot 6).
 			dlp.allocate(7);
 			dlp.get_x_varia(14,1);
 			dlp.get_v_varia(2);
@@ -93,7 +93,7 @@ public boolean exec(DLP dlp) {
 			dlp.end_head();
 			break;		
 		case 9: 
-			// This clause holds only when Z1 < argument 9 =< Z4.
+			// This clause requires holdableDistance (field 1) < argument 9 =< stopableDistance (field 4).
 			dlp.put_y_value(1,1);
 			dlp.put_z_value(1,2);
 			dlp.call(dlplib.op_cmp_gt_2);
@@ -155,7 +155,7 @@ public boolean exec(DLP dlp) {
 			dlp.end_head();
 			break;		
 		case 18: 
-			// This clause holds only when argument 9 > Z3.
+			// This clause holds only when argument 9 > watchableDistance (field 3).
 			dlp.put_x_value(22,1);
 			dlp.put_z_value(3,2);
 			dlp.call(dlplib.op_cmp_gt_2);
@@ -213,7 +213,7 @@ public boolean exec(DLP dlp) {
 			dlp.end_head();
 			break;		
 		case 26: 
-			// This clause holds only when Z4 < argument 9 =< Z3.
+			// This clause requires stopableDistance (field 4) < argument 9 =< watchableDistance (field 3).
 			dlp.put_y_value(1,1);
 			dlp.put_z_value(4,2);
 			dlp.call(dlplib.op_cmp_gt_2);

@@ -7,7 +7,7 @@ public boolean exec(DLP dlp) {
 	switch (dlp.PSreg) {
 		case 0: 
 			// Arguments 1, 3 to 6, 8 and 9 are needed after the first call, so they go to Y slots.
-			// Arguments 2 and 7 feed only call(18) and stay in X registers.
+			// Arguments 2 and 7 feed only getPosition (slot 18) and stay in X registers.
 			dlp.allocate(7);
 			dlp.get_y_value(6,1);
 			dlp.get_x_varia(14,2);

@@ -20,8 +20,8 @@ public boolean exec(DLP dlp) {
 			break;		
 		case 1: 
 			dlp.put_x_value(13,1);
-			// The target gets 11 arguments: argument 1, the atom translation, Z5 and Z6 first,
-			// then arguments 2 to 8 unchanged.
+			// move_to_position (slot 24) gets 11 arguments: argument 1, the atom translation,
+			// ballstep (field 5) and ballSleepTime (field 6), then arguments 2 to 8 unchanged.
 			dlp.put_atom(translation__0,2);
 			dlp.put_z_value(5,3);
 			dlp.put_z_value(6,4);

@@ -27,8 +27,8 @@ final class goalKeeper_setRotationEx_5 extends Code {
    public boolean exec(DLP dlp) {
       switch (dlp.PSreg) {
          case 0:
-            // Two clauses: if any goal of the first fails, execution resumes at step 12, a fact
-            // that accepts any five arguments.
+            // Two clauses: if a goal of the first fails before its cut in step 3, execution resumes
+            // at step 12, a fact that accepts any five arguments.
             dlp.try_me_else(12);
             dlp.allocate(10);
             dlp.get_y_value(1,1);

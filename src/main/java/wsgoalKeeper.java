@@ -64,7 +64,7 @@ class wsgoalKeeper extends Code  {
     run_to_position_8 = dlp.define_method(object, 14, "run_to_position", 8);
     opp_team_2 = dlp.define_method(object, 15, "opp_team", 2);
     setRotationEx_5 = dlp.define_method(object, 16, "setRotationEx", 5);
-    // Indices 17-26 are declared with extern_method rather than define_method. activity still
+    // Indices 17-26 are declared with extern_method rather than define_method. activity
     // calls 17 and 18 by number.
     get_clock_1 = dlp.extern_method(object, 17, "get_clock", 1);
     look_at_ball_2 = dlp.extern_method(object, 18, "look_at_ball", 2);

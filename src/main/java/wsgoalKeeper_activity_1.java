@@ -10,7 +10,7 @@
 // 8 nonvar(J)
 // 9 format(~w action: ~w ~n, [A, J])
 // 10 doAction(J, A, ball, C, D, E, F, G, H, I)
-// 11 T > z11
+// 11 T > time_limit
 // 12 quitGame(A)
 // 13 cut_tail(0), deallocate
 // 14 end_of_clause
@@ -128,10 +128,10 @@ final class wsgoalKeeper_activity_1 extends Code {
         dlp.call(12); // doAction/10
         break;
       case  11: // >
-        // Until T exceeds z11 this fails and backtracks to repeat. Only a later clock value
-        // reaches quitGame.
+        // Until T exceeds time_limit (field 11) this fails and backtracks to repeat. Only a later
+        // clock value reaches quitGame.
         dlp.put_y_value(2, 1); // T
-        dlp.put_z_value(11, 2); //  z11
+        dlp.put_z_value(11, 2); //  time_limit
         dlp.call(dlplib.op_cmp_gt_2); // >
         break;
       case  12: // quitGame

@@ -126,7 +126,7 @@ final class wsgoalKeeper_doAction_10 extends Code {
 			ldlp.call(22);
 			break;
 		case 8:
-			// The pause comes before call 23 reads the value that becomes Y8.
+			// The pause comes before getRotation (slot 23) reads the value that becomes Y8.
 			ldlp.put_int(500, 1);
 			ldlp.call(dlplib.sleep_1);
 			break;
@@ -311,8 +311,8 @@ final class wsgoalKeeper_doAction_10 extends Code {
 			ldlp.call(dlplib.set_field_3);
 			break;
 		case 25:
-			// Y12, the local host, serves both as the user(Y12, arg2) sender and as the broadcast
-			// target.
+			// Y12, the local host, serves both as the user(Y12, arg2) sender and as the host argument
+			// of broadcast.
 			ldlp.put_y_value(12, 1);
 			ldlp.put_v_varia(2);
 			ldlp.call(dlplib.local_host_2);

@@ -12,7 +12,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 	
 	public boolean exec(DLP ldlp) {
 		
-		// The case numbers are the targets of try_me_else, retry_me_else and call, so renumbering
+		// The case numbers are the targets of try_me_else and retry_me_else, so renumbering
 		// a case breaks the clause chain.
 		switch (ldlp.PSreg) {
 			case 8 : {
@@ -42,7 +42,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 			case 9 : {
 				// goal 1
 				ldlp.put_y_value(2, 1);
-				// Goals 1 and 2 together require argument 9 to lie in (z1, z4].
+				// Goals 1 and 2: holdableDistance (field 1) < argument 9 =< stopableDistance (field 4).
 				ldlp.put_z_value(1, 2);
 				ldlp.call(dlplib.op_cmp_gt_2);
 				break;
@@ -216,7 +216,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 			case 19 : {
 				// goal 1
 				ldlp.put_y_value(1, 1);
-				// Argument 9 must lie above z4 and be at most z3.
+				// Argument 9 must be above stopableDistance (field 4), at most watchableDistance (field 3).
 				ldlp.put_z_value(4, 2);
 				ldlp.call(dlplib.op_cmp_gt_2);
 				break;
@@ -264,7 +264,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 				// goal 1
 				ldlp.put_x_value(22, 1);
 				// This is reached only when the earlier clauses failed; it requires argument 9 >
-				// z3.
+				// watchableDistance (field 3).
 				ldlp.put_z_value(3, 2);
 				ldlp.call(dlplib.op_cmp_gt_2);
 				break;
@@ -284,7 +284,7 @@ final class wsgoalKeeper_findHowtoReact_10 extends Code {
 			// This is the catch-all clause. It accepts any arguments, prints the diagnostic and
 			// leaves argument 10 unbound.
 			case 27 : {
-				// f(V_1,V_2,V_3,V_4,V_5,V_6,V_7,V_8,V_9,V_10)
+				// findHowtoReact(_, _, _, _, _, _, _, _, _, _)
 				ldlp.trust_or_fail();
 				ldlp.get_v_varia(1);
 				ldlp.get_v_varia(2);

@@ -1,6 +1,6 @@
 /**
- * Sets nreg slots 0 to 11 of this object to their initial values, one assign_nlv_term call per
- * slot.
+ * Sets non-logical fields 0 (steps) to 11 (time_limit) to their initial values, one assign_nlv_term
+ * call per field.
  */
 final class wsgoalKeeper_init_vars_0 extends Code {
 	

@@ -115,7 +115,7 @@ class wsgoalKeeper_run_to_position_8 extends Code
             case 6 : 
               ldlp.put_y_value(7,1);
               ldlp.put_atom(set_position__0,2);
-              // Eleven arguments: Y7, the set_position atom, Y9, Y10, then arguments 2 to 8.
+              // 11 arguments: Y7, set_position, runstep (field 9), runSleepTime (field 10), arguments 2 to 8.
               ldlp.put_z_value(9,3);
               ldlp.put_z_value(10,4);
               ldlp.put_y_value(6,5);

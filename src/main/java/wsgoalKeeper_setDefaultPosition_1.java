@@ -1,5 +1,5 @@
 /**
- * Two clauses. The first one stores and announces the position only when it differs from old_pos.
+ * Two clauses. The first stores the position, then records and announces it if it differs from old_pos.
  * The second one accepts any argument and succeeds with no effect, so the predicate does not fail
  * when the values match.
  */

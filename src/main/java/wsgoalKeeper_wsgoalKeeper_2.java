@@ -22,7 +22,7 @@ class wsgoalKeeper_wsgoalKeeper_2 extends Code
             case 1 : 
               ldlp.put_this(1);
               ldlp.put_nreg(2);
-              // The constant 11 is passed unchanged as the third argument.
+              // Assigns argument 2 to time_limit (field 11).
               ldlp.put_int(11,3);
               ldlp.put_x_value(10,4);
               ldlp.call(dlplib.assign_nlv_term_4);
