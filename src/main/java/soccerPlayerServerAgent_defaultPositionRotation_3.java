@@ -430,9 +430,6 @@ final class soccerPlayerServerAgent_defaultPositionRotation_3
   // Symbols: 
 
   public SymbolDescriptor blue9__0;
-  /**
-   * These descriptors are public and set only by init(); until then each is null.
-   */
   public SymbolDescriptor position__3;
   public SymbolDescriptor rotation__4;
   public SymbolDescriptor blue8__0;

@@ -41,7 +41,7 @@ final class soccerPlayerServerAgent_distanceGoal_7
         // second operand.
         ldlp.put_struct( op__mul__2, 15);/* random * 7 into X15 */
           ldlp.set_atom(random__0);
-          ldlp.set_float((float)7.00000000);
+          ldlp.set_float(7.0);
         ldlp.put_y_value( 1, 1);/* arg1 */
         ldlp.put_struct( op__add__2, 2);/* arg2 */
           ldlp.set_y_value( 5);

@@ -93,7 +93,7 @@ final class soccerPlayerServerAgent_doAction_13 extends Code {
       ldlp.call(25);
       break;
     case 6: 
-      // Once goal 25 succeeds, this cut drops its other solutions and the remaining doAction
+      // Once findCoTeammate (slot 25) succeeds, this cut drops its other solutions and later doAction
       // clauses. A later failure then fails doAction instead of retrying the pass or trying other
       // actions.
       ldlp.cut_body(11);
@@ -111,8 +111,8 @@ final class soccerPlayerServerAgent_doAction_13 extends Code {
       ldlp.put_y_value(2,10);
       ldlp.put_v_varia(11);
       ldlp.put_y_value(1,12);
-      // All argument registers are loaded from Y slots before deallocate, then predicate 7 runs as
-      // a tail call.
+      // All argument registers are loaded from Y slots before deallocate, then doPassing (slot 7)
+      // runs as a tail call.
       ldlp.deallocate();
       ldlp.exec(7);
       break;
@@ -123,8 +123,8 @@ final class soccerPlayerServerAgent_doAction_13 extends Code {
       }
     case 9: 
       ldlp.retry_me_else(12);
-      // run_to_ball needs no environment. After cut_neck it only forwards values to predicate 13
-      // as a tail call.
+      // run_to_ball needs no environment. After cut_neck it only forwards values to run_and_trace
+      // (slot 13) as a tail call.
       ldlp.get_atom(run_to_ball__0,1);
       ldlp.get_x_varia(16,2);
       ldlp.get_x_varia(17,3);
@@ -215,8 +215,8 @@ final class soccerPlayerServerAgent_doAction_13 extends Code {
       ldlp.put_y_value(1,7);
       ldlp.put_y_value(0,8);
       ldlp.deallocate();
-      // All argument registers are loaded from Y slots before deallocate, then predicate 12 runs
-      // as a tail call.
+      // All argument registers are loaded from Y slots before deallocate, then run_to_position
+      // (slot 12) runs as a tail call.
       ldlp.exec(12);
       break;
     case 17: 

@@ -24,8 +24,8 @@ final class soccerPlayerServerAgent_findCoTeammate_9 extends Code {
       ldlp.end_head();
       break;
     case 1: 
-      // Y11 is first bound by predicate 16 and then passed with the atom attack to predicate 26,
-      // which fills Y6.
+      // Y11 is first bound by playerRole (slot 16) and then passed with the atom attack to
+      // roleOrder (slot 26), which fills Y6.
       ldlp.put_y_value(10,1);
       ldlp.put_y_value(11,2);
       ldlp.call(16);
@@ -50,8 +50,8 @@ final class soccerPlayerServerAgent_findCoTeammate_9 extends Code {
       ldlp.call(27);
       break;
     case 4: 
-      // Argument 9 (Y1) must end up bound and satisfy Y1 =< one value and Y1 > another. Any
-      // failure falls to the second clause.
+      // Argument 9 (Y1) must end up bound and satisfy Y1 =< passableDistanceMax (field 8) and
+      // Y1 > passableDistanceMin (field 9). Any failure falls to the second clause.
       ldlp.put_y_value(1,1);
       ldlp.call(dlplib.nonvar_1);
       break;

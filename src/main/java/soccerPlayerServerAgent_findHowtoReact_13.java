@@ -39,7 +39,8 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
             case 1:
                 ldlp.put_x_value(24,1);
                 ldlp.put_z_value(5,2);
-                // Shooting needs argument 9 =< z slot 5 and argument 12 =< z slot 7.
+                // Shooting needs argument 9 =< kickableDistance (field 5) and argument 12 =<
+                // kickableGoalDistance (field 7).
                 ldlp.call(dlplib.op_cmp_le_2);
                 break;
             case 2:
@@ -50,7 +51,6 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
             // Once both tests pass, the cut drops every later clause, so backtracking cannot
             // produce a second action.
             case 3:
-                /*cut*/
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
 	           break;
@@ -85,12 +85,12 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
             case 7:
                 ldlp.put_y_value(1,1);
                 ldlp.put_z_value(7,2);
-                // The first test is the same as for shooting, but this one needs argument 12 > z
-                // slot 7. With argument 9 =< z slot 5, exactly one of the first two clauses fits.
+                // The first test is the same as for shooting, but this one needs argument 12 >
+                // kickableGoalDistance (field 7). With argument 9 =< kickableDistance (field 5), exactly
+                // one of the first two clauses fits.
                 ldlp.call(dlplib.op_cmp_gt_2);
                 break;
             case 8:
-                /*cut*/
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
 	           break;
@@ -120,8 +120,8 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
             case 11:
                 ldlp.put_x_value(22,1);
                 ldlp.put_z_value(5,2);
-                // This clause and all later ones except the fallback need argument 9 > z slot 5,
-                // the opposite of the first two clauses.
+                // This clause and all later ones except the fallback need argument 9 > kickableDistance
+                // (field 5), the opposite of the first two clauses.
                 ldlp.call(dlplib.op_cmp_gt_2);
                 break;
             case 12:
@@ -130,8 +130,8 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
                 ldlp.put_v_varia(3);
                 ldlp.put_y_value(3,4);
                 ldlp.put_y_value(2,5);
-                // Predicate 5 gets argument 1 and returns its fourth and fifth results in Y3 and
-                // Y2. Its second and third arguments are left free.
+                // getFieldAreaInformation (slot 5) gets argument 1 and returns its fourth and fifth
+                // results in Y3 and Y2. Its second and third arguments are left free.
                 ldlp.call(5);
                 break;
             case 13:
@@ -148,7 +148,6 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
                 ldlp.call(dlplib.op_cmp_ge_2);
                 break;
             case 15:
-                /*cut*/
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
 	           break;
@@ -156,8 +155,8 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
                 ldlp.end_rule();
                 break;
         case 17:
-                // Reached whenever run_to_ball failed. Predicate 5 is called again because nothing
-                // carries over between clauses.
+                // Reached whenever run_to_ball failed. getFieldAreaInformation (slot 5) is called again
+                // because nothing carries over between clauses.
                 ldlp.retry_me_else(23);
                 ldlp.allocate(4);
                 ldlp.get_y_value(3,1);
@@ -192,11 +191,10 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
             case 20:
                 ldlp.put_y_value(2,1);
                 ldlp.put_y_value(1,2);
-                // move_around when argument 6 is below the fourth result of predicate 5.
+                // move_around when argument 6 is below the fourth result of getFieldAreaInformation.
                 ldlp.call(dlplib.op_cmp_lt_2);
                 break;
             case 21:
-                /*cut*/
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
 	           break;
@@ -243,7 +241,6 @@ final class soccerPlayerServerAgent_findHowtoReact_13 extends Code {
                 ldlp.call(dlplib.op_cmp_gt_2);
                 break;
             case 27:
-                /*cut*/
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
 	           break;

@@ -57,7 +57,6 @@ final class soccerPlayerServerAgent_findRoleTeammate_10 extends Code {
                 ldlp.call(28);
                 break;
             case 5:
-                /*cut*/
                 ldlp.cut_tail(0);
                 ldlp.deallocate();
 	           break;

@@ -25,7 +25,6 @@ final class soccerPlayerServerAgent_getCorrectKickRotation_4 extends Code {
                 ldlp.call(dlplib.op_cmp_le_2);
                 break;
             case 2:
-                /*cut*/
                 ldlp.cut_body(2);
                 break;
             case 3:
@@ -33,7 +32,7 @@ final class soccerPlayerServerAgent_getCorrectKickRotation_4 extends Code {
                 // order.
                 ldlp.put_struct(op__sub__2,1);
                 ldlp.set_y_value(1);
-                ldlp.set_float((double) 1.5707999467849731);
+                ldlp.set_float(1.5707999467849731);
                 ldlp.put_y_value(0,2);
                 ldlp.deallocate();
                 ldlp.exec(dlplib.is_eval_2);
@@ -59,7 +58,7 @@ final class soccerPlayerServerAgent_getCorrectKickRotation_4 extends Code {
                 break;
             case 7:
                 ldlp.put_struct(op__sub__2,1);
-                ldlp.set_float((double) 1.5707999467849731);
+                ldlp.set_float(1.5707999467849731);
                 ldlp.set_y_value(1);
                 ldlp.put_y_value(0,2);
                 // The Y slots have already been copied into argument registers. The frame is freed

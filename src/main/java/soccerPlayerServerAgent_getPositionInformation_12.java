@@ -50,7 +50,7 @@ final class soccerPlayerServerAgent_getPositionInformation_12 extends Code {
                 ldlp.put_y_value(9,3);
                 ldlp.put_y_value(8,4);
                 ldlp.put_y_value(7,5);
-                // Predicate 28 gets the first and third components of both positions, plus
+                // distance2d (slot 28) gets the first and third components of both positions, plus
                 // argument 9.
                 ldlp.call(28);
                 break;
@@ -63,7 +63,7 @@ final class soccerPlayerServerAgent_getPositionInformation_12 extends Code {
                 ldlp.put_y_value(1,6);
                 ldlp.put_y_value(0,7);
                 // All Y slots are copied into argument registers first. Freeing the frame before
-                // exec makes predicate 23 return straight to this predicate's caller.
+                // exec makes distanceGoal (slot 23) return straight to this predicate's caller.
                 ldlp.deallocate();
                 ldlp.exec(23);
                 break;

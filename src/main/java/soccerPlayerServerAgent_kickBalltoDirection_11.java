@@ -53,10 +53,10 @@ final class soccerPlayerServerAgent_kickBalltoDirection_11 extends Code {
 	ldlp.call(9);
 	break;
       case 4:
-	// Y2 becomes Z11 + random * 10.0; for example, random 0.35 and Z11 of 90 give 93.5.
+	// Y2 becomes kickBallForceY (Z11) + random * 10.0; for example, random 0.35 and Z11 of 6.0 give 9.5.
 	ldlp.put_struct(op__mul__2,23);
 	ldlp.set_atom(random__0);
-	ldlp.set_float(10.);
+	ldlp.set_float(10.0);
 	ldlp.put_struct(op__add__2,1);
 	ldlp.set_z_value(11);
 	ldlp.set_x_value(23);
@@ -67,7 +67,7 @@ final class soccerPlayerServerAgent_kickBalltoDirection_11 extends Code {
 	ldlp.cut_body(8);
 	break;
       case 6:
-	// This builds the list [Y7, Y1, Y6, Y5, Y4, Y3, Z10, Y2] from the innermost cell outward and
+	// This builds [Y7, Y1, Y6, Y5, Y4, Y3, kickBallForce, Y2] from the innermost cell outward and
 	// passes it to op_eq with Y0.
 	ldlp.put_list(24);
 	ldlp.set_y_value(2);

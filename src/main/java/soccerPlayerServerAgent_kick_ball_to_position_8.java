@@ -74,7 +74,7 @@ final class soccerPlayerServerAgent_kick_ball_to_position_8 extends Code {
 	ldlp.call(dlplib.local_host_2);
 	break;
       case 4:
-	// This sends broadcast(Y9, Y7, Y8) through op_call_3 on this object with gg_echo, where Y9
+	// This has gg_echo run broadcast(Y9, Y7, Y8) through op_call_3 (this is the caller), where Y9
 	// comes from local_host in case 3.
 	ldlp.put_this(1);
 	ldlp.put_atom(gg_echo__0,2);

@@ -75,8 +75,8 @@ final class soccerPlayerServerAgent_quitGame_1 extends Code {
 	ldlp.put_list(13);
         ldlp.set_atom(tell__0);
 	ldlp.set_x_value(12);
-	// The message goes out as broadcast(any_host, any_client, message) via op_call_3 on this
-	// object, with gg_echo as the second argument.
+	// The message goes out as broadcast(any_host, any_client, message), run on gg_echo through
+	// op_call_3 (this is the caller).
 	ldlp.put_this(1);
         ldlp.put_atom(gg_echo__0,2);
 	ldlp.put_struct(broadcast__3,3);

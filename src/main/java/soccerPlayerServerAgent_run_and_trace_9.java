@@ -1,6 +1,7 @@
 /**
- * Nine-argument loop. It steps along a fixed heading, stores each new point in this object's slots
- * 13 to 15, and stops once goal 14 succeeds.
+ * Nine-argument loop. Each pass turns toward arg2's position, steps arg8 along the new heading,
+ * stores the point in xold/zold (fields 14, 15) and the distance in balldistance (field 13), and
+ * stops once end_of_run_and_trace (slot 14) succeeds.
  */
 final class soccerPlayerServerAgent_run_and_trace_9 extends Code {
 
@@ -88,7 +89,7 @@ final class soccerPlayerServerAgent_run_and_trace_9 extends Code {
       case 4:
         ldlp.put_this(1);
         ldlp.put_nreg(2);
-        // Slots 14 and 15 start at arg3 and arg5. They hold the point each step moves from.
+        // xold and zold (fields 14, 15) start at arg3 and arg5: the point each step moves from.
         ldlp.put_int(14,3);
         ldlp.put_y_value(16,4);
         ldlp.call(dlplib.assign_nlv_term_4);
@@ -102,7 +103,7 @@ final class soccerPlayerServerAgent_run_and_trace_9 extends Code {
         break;
       case 6:
         // The repeat never runs out, so cases 7 to 19 run again each time a later goal fails. The
-        // loop ends only when goal 14 succeeds.
+        // loop ends only when end_of_run_and_trace (slot 14) succeeds.
         ldlp.call(dlplib.repeat_0);
         break;
       case 7:
@@ -135,7 +136,7 @@ final class soccerPlayerServerAgent_run_and_trace_9 extends Code {
         ldlp.put_struct(op__add__2,1);
         ldlp.set_y_value(12);
         // Worked example: with Y12 = 0, Y10 becomes 1.5708. Its cos is near 0 and its sin near 1,
-        // so the step adds almost all of Y11 to Y6 and leaves Y7 close to slot 14.
+        // so the step adds almost all of Y11 to Y6 and leaves Y7 close to xold (field 14).
         ldlp.set_float(1.5707999467849731);
         ldlp.put_y_value(10,2);
         ldlp.call(dlplib.is_eval_2);
@@ -147,7 +148,7 @@ final class soccerPlayerServerAgent_run_and_trace_9 extends Code {
         ldlp.set_y_value(11);
         ldlp.set_x_value(29);
         ldlp.put_struct(op__sub__2,1);
-        // Z14 reads slot 14, the point stored on the previous pass, so steps accumulate instead of
+        // Z14 is xold (field 14), the point stored on the previous pass, so steps accumulate instead of
         // restarting from arg3.
         ldlp.set_z_value(14);
         ldlp.set_x_value(30);
@@ -205,7 +206,7 @@ final class soccerPlayerServerAgent_run_and_trace_9 extends Code {
         ldlp.call(dlplib.assign_nlv_term_4);
         break;
       case 19:
-        // Goal 14 decides when to stop. Its failure sends control back to the repeat at 6.
+        // end_of_run_and_trace (slot 14) decides when to stop. Its failure goes back to the repeat at 6.
         ldlp.put_z_value(13,1);
         ldlp.put_y_value(2,2);
         ldlp.put_y_value(1,3);

@@ -1,6 +1,7 @@
 /**
- * Eight-argument move. It succeeds at once when already at the target; otherwise it checks with
- * goal 29, then broadcasts a move_player tell to all clients.
+ * Eight-argument move. It succeeds at once when already at the target; otherwise it turns toward
+ * the target (look_at_position), moves there (move_to_position), then broadcasts a move_player tell
+ * to all clients.
  */
 final class soccerPlayerServerAgent_run_to_position_8 extends Code {
 
@@ -46,14 +47,14 @@ final class soccerPlayerServerAgent_run_to_position_8 extends Code {
         ldlp.call(29);
         break;
       case 4:
-        // After this cut, a failure in goal 31 or later fails the whole call with no message. Only
-        // a failure of goal 29 reaches the clause at 11.
+        // After this cut, a failure in move_to_position (slot 31) or later fails the whole call with
+        // no message. Only a failure of look_at_position (slot 29) reaches the clause at 11.
         ldlp.cut_body(11);
         break;
       case 5:
         ldlp.put_y_value(10,1);
         ldlp.put_atom(set_position__0,2);
-        // Z1 and Z2 read this object's slots 1 and 2.
+        // Z1 and Z2 read runstep and runSleepTime (fields 1, 2).
         ldlp.put_z_value(1,3);
         ldlp.put_z_value(2,4);
         ldlp.put_y_value(9,5);
@@ -130,8 +131,8 @@ final class soccerPlayerServerAgent_run_to_position_8 extends Code {
         ldlp.end_rule();
         break;
       case 11:
-        // Prints arg1 with the failure message. This clause is reached only when the head or goal
-        // 29 of the previous clause fails.
+        // Prints arg1 with the failure message. This clause is reached only when the head or
+        // look_at_position (slot 29) of the previous clause fails.
         ldlp.trust_or_fail();
         ldlp.get_x_varia(13,1);
         ldlp.get_v_varia(2);

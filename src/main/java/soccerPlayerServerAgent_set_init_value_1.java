@@ -3,8 +3,8 @@ final class soccerPlayerServerAgent_set_init_value_1 extends Code {
   public boolean exec(DLP ldlp) {
     switch (ldlp.PSreg) {
       case 0:
-        // Y2 and Y0 stay unbound until goal 0 fills them. Both fields are written afterwards: Y2
-        // into position, Y0 into rotation.
+        // Y2 and Y0 stay unbound until defaultPositionRotation (slot 0) fills them. Both fields
+        // are written afterwards: Y2 into position, Y0 into rotation.
         ldlp.allocate(3);
         ldlp.get_y_value(1,1);
         ldlp.end_head();

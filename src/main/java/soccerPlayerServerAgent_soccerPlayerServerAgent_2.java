@@ -6,7 +6,7 @@ final class soccerPlayerServerAgent_soccerPlayerServerAgent_2 extends Code {
         ldlp.allocate(1);
         ldlp.get_y_value(0,1);
         // arg2 sits in a temporary register that does not survive a call. It is therefore stored
-        // into slot 0 before any other goal runs.
+        // into time_limit (field 0) before any other goal runs.
         ldlp.get_x_varia(10,2);
         ldlp.end_head();
         break;
@@ -22,7 +22,8 @@ final class soccerPlayerServerAgent_soccerPlayerServerAgent_2 extends Code {
         ldlp.call(2);
         break;
       case 3:
-        // Goal 2 runs before the "thread active" line and goal 3 after it. Each receives arg1.
+        // set_init_value (slot 2) runs before the "thread active" line and activity (slot 3) after
+        // it. Each receives arg1.
         ldlp.put_atom(data__16__0,1);
         ldlp.put_list(2);
         ldlp.set_y_value(0);

@@ -26,7 +26,7 @@ final class soccerPlayerServerAgent_teammateRole_4 extends Code {
     case 2:
       ldlp.put_y_value(2,1);
       ldlp.put_y_value(1,2);
-      // Standard-order comparison; it fails when the first argument and slot 1 are the same term.
+      // Not-identical test (\==); it fails when argument 1 and argument 4 (Y1) are the same term.
       ldlp.call(dlplib.op_at_cmp_ne_2);
       break;
     case 3:

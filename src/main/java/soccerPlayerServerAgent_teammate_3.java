@@ -31,7 +31,7 @@ final class soccerPlayerServerAgent_teammate_3 extends Code {
       ldlp.put_y_value(1,1);
       ldlp.put_y_value(0,2);
       ldlp.deallocate();
-      // The two arguments must differ in standard order, so pairing a term with itself fails.
+      // The two arguments must not be identical (\==), so pairing a term with itself fails.
       ldlp.exec(dlplib.op_at_cmp_ne_2);
       break;
     case 4:

@@ -9,7 +9,7 @@ final class soccerPlayerUser_activity_2 extends Code
     //    sleep(1000),
     //    Obj:get_time1(T),
     //    near_ball_then_kick(Self, ball),
-    //    T < 1.
+    //    T < 1, !.
 
     public boolean exec(DLP ldlp)
     {

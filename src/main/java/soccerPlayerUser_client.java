@@ -35,8 +35,8 @@ class soccerPlayerUser_client extends Code
         getPosition_4 = ldlp.extern_method(object, 7, "getPosition".intern(), 4);
         distance2d_5 = ldlp.extern_method(object, 8, "distance2d".intern(), 5);
 
-	// Field indices 0-6 are the numbers that init_vars, the constructor, ball_time_check and
-	// near_ball_then_kick use to assign or read these fields. Renumbering a field breaks all of
+	// Field indices 0-6 are the numbers that init_vars, the constructor, activity, ball_time_check
+	// and near_ball_then_kick use to assign or read these fields. Renumbering a field breaks all of
 	// them.
 	ldlp.define_nonlog(object, "time_limit".intern(), 0);
 	ldlp.define_nonlog(object, "client_name".intern(), 1);

@@ -17,7 +17,7 @@ final class soccerPlayerUser_client_activity_1 extends Code
     //	    set_field(client_name, position, position(X, Y, Z)),
     //	    set_field(client_name, rotation, rotation(X1, Y1, Z1, R1)),
     //	    near_ball_then_kick(Self, ball),
-    //	    T > time_limit.
+    //	    T > time_limit, !.
     
     public boolean exec(DLP ldlp)
     {
@@ -69,9 +69,8 @@ final class soccerPlayerUser_client_activity_1 extends Code
             case 6:
 		ldlp.put_struct(op__add__2, 1);
 		ldlp.set_y_value(10);
-		// Adds half a turn to the heading, so R = 0.5 gives R1 = 3.6416. 3.1415999f is the float
-		// nearest to 3.1416.
-		ldlp.set_float(3.1415999f);
+		// Adds half a turn to the heading, so R = 0.5 gives R1 = 3.6416.
+		ldlp.set_float(3.1416f);
 		ldlp.put_y_value(3, 2);
 		ldlp.call(dlplib.is_eval_2);
 		break;

@@ -1,6 +1,6 @@
 /**
- * Stores TimeLimit and Name in fields 0 and 1, prints a start line, then runs activity. activity
- * only succeeds once get_clock exceeds time_limit.
+ * Stores TimeLimit and Name in time_limit and client_name (fields 0, 1), prints a start line, then
+ * runs activity. activity only succeeds once get_clock exceeds time_limit.
  */
 final class soccerPlayerUser_client_soccerPlayerUser_client_3 extends Code
 {

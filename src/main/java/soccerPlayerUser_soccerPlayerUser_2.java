@@ -18,7 +18,7 @@ final class soccerPlayerUser_soccerPlayerUser_2 extends Code {
 		ldlp.set_nil();
 		ldlp.call(dlplib.format_2);
 		break;
-	// Both head arguments pass unchanged to procedure 1 as a tail call.
+	// Both head arguments pass unchanged to activity (slot 1) as a tail call.
 	case 2: ldlp.put_y_value(1,1);
 		ldlp.put_y_value(0,2);
 		ldlp.deallocate();

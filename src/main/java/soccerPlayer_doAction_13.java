@@ -64,8 +64,8 @@ final class soccerPlayer_doAction_13 extends Code {
       ldlp.call(dlplib.op_call_3);
       break;
     case 3: 
-      // The time sensor result goes into Y8, and both the gesture call and the next goal receive
-      // this same Y8.
+      // getSFTime (slot 31) puts the time sensor's time in Y8; the gesture call at step 4,
+      // setSFTime (slot 32), passes it on.
       ldlp.put_atom(myTimeSensor__0,1);
       ldlp.put_atom(time__0,2);
       ldlp.put_y_value(8,3);
@@ -153,7 +153,7 @@ final class soccerPlayer_doAction_13 extends Code {
       ldlp.call(25);
       break;
     case 13: 
-      // Once goal 25 succeeds, this cut drops its other solutions and the remaining doAction
+      // Once findCoTeammate (slot 25) succeeds, this cut drops its other solutions and later doAction
       // clauses. A later failure then fails doAction instead of retrying the pass or trying other
       // actions.
       ldlp.cut_body(11);
@@ -190,8 +190,8 @@ final class soccerPlayer_doAction_13 extends Code {
       }
     case 17: 
       ldlp.retry_me_else(20);
-      // run_to_ball needs no environment. After cut_neck it only forwards values to predicate 10
-      // as a tail call.
+      // run_to_ball needs no environment. After cut_neck it only forwards values to run_and_trace
+      // (slot 10) as a tail call.
       ldlp.get_atom(run_to_ball__0,1);
       ldlp.get_x_varia(16,2);
       ldlp.get_x_varia(17,3);
@@ -282,8 +282,8 @@ final class soccerPlayer_doAction_13 extends Code {
       ldlp.put_y_value(1,7);
       ldlp.put_y_value(0,8);
       ldlp.deallocate();
-      // All argument registers are loaded from Y slots before deallocate, then predicate 9 runs as
-      // a tail call.
+      // All argument registers are loaded from Y slots before deallocate, then run_to_position
+      // (slot 9) runs as a tail call.
       ldlp.exec(9);
       break;
     case 25: 

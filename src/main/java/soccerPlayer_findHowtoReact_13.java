@@ -58,7 +58,7 @@ final class soccerPlayer_findHowtoReact_13 extends Code
 				ldlp.put_atom(ball__0,2);
 				ldlp.put_struct(isUnlocked__1,3);
 				ldlp.set_x_value(17);
-				// Calls this with ball and isUnlocked wrapping argument 2. x17 is used only in
+				// Asks ball isUnlocked(argument 2). x17 is used only in
 				// this first goal because temporary registers do not survive a call.
 				ldlp.call(dlplib.op_call_3);
 				break;
@@ -69,7 +69,7 @@ final class soccerPlayer_findHowtoReact_13 extends Code
 			case 3: 	ldlp.put_y_value(1,1);
 				ldlp.put_z_value(7,2);
 				// Shooting and passing share every earlier guard and differ only here. Argument 12
-				// <= z 7 gives shooting, and argument 12 > z 7 gives passing.
+				// <= kickableGoalDistance (field 7) gives shooting, > it gives passing.
 				ldlp.call(dlplib.op_cmp_le_2);
 				break;
 			case 4: 	ldlp.cut_tail(0);
@@ -138,8 +138,8 @@ final class soccerPlayer_findHowtoReact_13 extends Code
 				break;
 			case 13: 	ldlp.put_y_value(4,1);
 				ldlp.put_z_value(5,2);
-				// run_to_ball needs argument 9 above z 5, the reverse of the guard in the first
-				// two clauses.
+				// run_to_ball needs argument 9 above kickableDistance (field 5), the reverse of
+				// the guard in the first two clauses.
 				ldlp.call(dlplib.op_cmp_gt_2);
 				break;
 			case 14: 	ldlp.put_y_value(5,1);
@@ -151,8 +151,8 @@ final class soccerPlayer_findHowtoReact_13 extends Code
 				break;
 			case 15: 	ldlp.put_y_value(7,1);
 				ldlp.put_y_value(3,2);
-				// The two values returned by goal 3 must bracket argument 6: fourth <= argument 6
-				// <= fifth.
+				// The two values returned by getFieldAreaInformation (slot 3) must bracket
+				// argument 6: fourth <= argument 6 <= fifth.
 				ldlp.call(dlplib.op_cmp_le_2);
 				break;
 			case 16: 	ldlp.put_y_value(6,1);
@@ -165,7 +165,7 @@ final class soccerPlayer_findHowtoReact_13 extends Code
 				ldlp.set_y_value(3);
 				ldlp.set_y_value(2);
 				ldlp.set_y_value(1);
-				// Arguments 6, 7 and 8 go to goal 12 wrapped as position(arg6, arg7, arg8).
+				// Arguments 6, 7 and 8 go to nearest (slot 12) as position(arg6, arg7, arg8).
 				ldlp.call(12);
 				break;
 			case 18: 	ldlp.cut_tail(0);
@@ -206,9 +206,9 @@ final class soccerPlayer_findHowtoReact_13 extends Code
 				break;
 			case 23: 	ldlp.put_y_value(2,1);
 				ldlp.put_y_value(1,2);
-				// This move_around clause needs argument 6 below the fourth result of goal 3. The
-				// next one needs it above the fifth result. If neither holds, the fallback fact
-				// applies.
+				// This move_around clause needs argument 6 below the fourth result of
+				// getFieldAreaInformation (slot 3). The next one needs it above the fifth.
+				// If neither holds, the fallback fact applies.
 				ldlp.call(dlplib.op_cmp_lt_2);
 				break;
 			case 24: 	ldlp.cut_tail(0);

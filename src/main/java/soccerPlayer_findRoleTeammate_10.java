@@ -39,8 +39,8 @@ final class soccerPlayer_findRoleTeammate_10 extends Code
 				break;
 			case 1: 	ldlp.put_y_value(9,1);
 				ldlp.put_y_value(10,2);
-				// y9 starts fresh here. Goal 14 fills it from argument 1, and it is then handed to
-				// goal 22.
+				// y9 starts fresh here. team (slot 14) fills it from argument 1; it then goes to
+				// teammateRole (slot 22).
 				ldlp.call(14);
 				break;
 			case 2: 	ldlp.put_y_value(10,1);
@@ -50,8 +50,8 @@ final class soccerPlayer_findRoleTeammate_10 extends Code
 				ldlp.call(22);
 				break;
 			case 3: 	ldlp.put_y_value(7,1);
-				// Goal 37 needs argument 6 bound. If goal 22 left it unbound, the clause fails
-				// here and the fallback applies.
+				// getSFVec3f (slot 37) needs argument 6 bound. If teammateRole left it unbound,
+				// the clause fails here and the fallback applies.
 				ldlp.call(dlplib.nonvar_1);
 				break;
 			case 4: 	ldlp.put_y_value(7,1);

@@ -13,8 +13,9 @@ final class soccerPlayer_getFieldAreaInformation_5 extends Code
 	}
 
 	/**
-	 * Goals 16, 14 and 18 run in that order. Argument 1 feeds the first two goals, argument 3 the
-	 * first and last, and arguments 4 and 5 pass straight to the tail call.
+	 * playerRole (slot 16), team (slot 14) and fieldArea (slot 18) run in that order. Argument 1 feeds
+	 * the first two goals, argument 3 the first and last, and arguments 4 and 5 pass straight to the
+	 * tail call.
 	 */
 	public boolean exec(DLP ldlp)
 	{

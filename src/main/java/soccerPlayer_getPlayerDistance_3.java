@@ -23,7 +23,7 @@ final class soccerPlayer_getPlayerDistance_3 extends Code
 			case 0: 	ldlp.allocate(5);
 				ldlp.get_x_varia(11,1);
 				// Argument 2 must be a position/3 term, otherwise the head fails. Its middle
-				// component is discarded, so only the first and third components reach goal 33.
+				// component is discarded, so only the first and third components reach distance2D.
 				ldlp.get_struct(position__3,2);
 				ldlp.uni_y_value(4);
 				ldlp.uni_v_varia();
@@ -37,7 +37,7 @@ final class soccerPlayer_getPlayerDistance_3 extends Code
 				ldlp.put_v_varia(4);
 				ldlp.put_y_value(1,5);
 				// Fetches the position of argument 1 into fresh slots, also skipping its middle
-				// value. Goal 33 then writes its result into argument 3.
+				// value. distance2D (slot 33) then writes its result into argument 3.
 				ldlp.call(37);
 				break;
 			case 2: 	ldlp.put_y_value(4,1);

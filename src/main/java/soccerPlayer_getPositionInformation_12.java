@@ -56,8 +56,8 @@ final class soccerPlayer_getPositionInformation_12 extends Code
 				ldlp.put_y_value(9,3);
 				ldlp.put_y_value(8,4);
 				ldlp.put_y_value(7,5);
-				// Goal 33 takes the first and third components (arguments 3 and 5) together with
-				// arguments 6 and 8. Argument 4 is not passed.
+				// distance2D (slot 33) takes the first and third components (arguments 3 and 5)
+				// together with arguments 6 and 8. Argument 4 is not passed.
 				ldlp.call(33);
 				break;
 			case 4: 	ldlp.put_y_value(6,1);

@@ -122,8 +122,7 @@ final class soccerPlayer_init_vars_0 extends Code {
                 ldlp.put_this(1);
                 ldlp.put_nreg(2);
                 ldlp.put_int(6, 3);
-                // 40.00000 and 40.000000 in the comment are the same double.
-                ldlp.put_float(40.00000, 4);
+                ldlp.put_float(40.000000, 4);
                 ldlp.call(dlplib.assign_nlv_term_4);
                 break;
 
@@ -133,7 +132,7 @@ final class soccerPlayer_init_vars_0 extends Code {
                 ldlp.put_this(1);
                 ldlp.put_nreg(2);
                 ldlp.put_int(7, 3);
-                ldlp.put_float(30.00000, 4);
+                ldlp.put_float(30.000000, 4);
                 ldlp.call(dlplib.assign_nlv_term_4);
                 break;
 
@@ -143,7 +142,7 @@ final class soccerPlayer_init_vars_0 extends Code {
                 ldlp.put_this(1);
                 ldlp.put_nreg(2);
                 ldlp.put_int(8, 3);
-                ldlp.put_float(40.00000, 4);
+                ldlp.put_float(40.000000, 4);
                 ldlp.call(dlplib.assign_nlv_term_4);
                 break;
 
@@ -163,7 +162,7 @@ final class soccerPlayer_init_vars_0 extends Code {
                 ldlp.put_this(1);
                 ldlp.put_nreg(2);
                 ldlp.put_int(10, 3);
-                ldlp.put_float(10.00000, 4);
+                ldlp.put_float(10.000000, 4);
                 ldlp.call(dlplib.assign_nlv_term_4);
                 break;
 
@@ -173,7 +172,7 @@ final class soccerPlayer_init_vars_0 extends Code {
                 ldlp.put_this(1);
                 ldlp.put_nreg(2);
                 ldlp.put_int(11, 3);
-                ldlp.put_float(6.00000, 4);
+                ldlp.put_float(6.000000, 4);
                 ldlp.call(dlplib.assign_nlv_term_4);
                 break;
 

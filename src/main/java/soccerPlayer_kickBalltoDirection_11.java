@@ -64,7 +64,7 @@ final class soccerPlayer_kickBalltoDirection_11 extends Code {
                 break;
 
             case 4:
-                /* Y0 is Z11 + random * 10.0 */
+                /* Y0 is kickBallForceY (Z11) + random * 10.0 */
                 ldlp.put_struct(op__mul__2, 23);
                 ldlp.set_atom(random__0);
                 ldlp.set_float(10.0);
@@ -76,8 +76,8 @@ final class soccerPlayer_kickBalltoDirection_11 extends Code {
                 break;
 
             case 5:
-                // Y6 goes to predicate 31 with myTimeSensor and time, and then to predicate 32
-                // with set_gesture3.
+                // Y6 goes to getSFTime (slot 31) with myTimeSensor and time, and then to setSFTime
+                // (slot 32) with set_gesture3.
                 ldlp.put_atom(myTimeSensor__0, 1);
                 ldlp.put_atom(time__0, 2);
                 ldlp.put_y_value(6, 3);

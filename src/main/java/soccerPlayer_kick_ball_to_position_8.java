@@ -1,5 +1,5 @@
 /**
- * Code for an 8-argument rule that forwards its arguments to predicate 38.
+ * Code for an 8-argument rule that forwards its arguments to move_to_position (slot 38).
  */
 final class soccerPlayer_kick_ball_to_position_8 extends Code {
 
@@ -26,7 +26,7 @@ final class soccerPlayer_kick_ball_to_position_8 extends Code {
                 break;
 
             case 1:
-                /* forwards the arguments, with the translation atom, to predicate 38 */
+                /* forwards the arguments, with the translation atom, to move_to_position */
                 ldlp.put_x_value(13, 1);
                 ldlp.put_atom(translation__0, 2);
                 ldlp.put_z_value(3, 3);

@@ -1,6 +1,6 @@
 /**
- * Code for a 3-argument rule. Predicate 15 derives Y5 and Y4 from the first argument, and
- * predicate 13 maps each of them, with the third argument, to Y2 and Y0.
+ * Code for a 3-argument rule. partner (slot 15) derives Y5 and Y4 from the first argument, and
+ * getPlayerDistance (slot 13) maps each of them, with the third argument, to Y2 and Y0.
  */
 final class soccerPlayer_nearest_3 extends Code {
 
@@ -23,8 +23,8 @@ final class soccerPlayer_nearest_3 extends Code {
                 break;
 
             case 2:
-                // The rule fails here if predicate 15 left either value unbound, before predicate
-                // 13 ever sees it.
+                // The rule fails here if partner left either value unbound, before
+                // getPlayerDistance ever sees it.
                 ldlp.put_y_value(5, 1);
                 ldlp.call(dlplib.nonvar_1);
                 break;

@@ -24,7 +24,7 @@ final class soccerPlayer_run_and_trace_9 extends Code {
       ldlp.allocate(13);
       ldlp.get_y_value(8,1);
       ldlp.get_y_value(11,2);
-      // The third and fifth arguments seed non-logical variables 14 and 15. Each pass of the loop
+      // The third and fifth arguments seed xold and zold (fields 14, 15). Each pass of the loop
       // reads them back as z14 and z15 and overwrites them at steps 12 and 13.
       ldlp.get_x_varia(14,3);
       ldlp.get_y_value(7,4);
@@ -52,7 +52,7 @@ final class soccerPlayer_run_and_trace_9 extends Code {
       ldlp.call(dlplib.assign_nlv_term_4);
       break;
     case 3:
-      // Any later failure returns here, so steps 4 to 16 rerun, sleeping z2 each pass.
+      // Any later failure returns here, so steps 4 to 16 rerun, sleeping runSleepTime (z2) each pass.
       ldlp.call(dlplib.repeat_0);
       break;
     case 4:
@@ -89,8 +89,8 @@ final class soccerPlayer_run_and_trace_9 extends Code {
       ldlp.call(dlplib.is_eval_2);
       break;
     case 9:
-      // New x is z14 - z1*cos(y10 + 1.5708). For example, with y10 = 0 and z1 = 2, cos is about 0
-      // and x stays about the same.
+      // New x is xold - runstep*cos(y10 + 1.5708). For example, with y10 = 0 and runstep = 2, cos
+      // is about 0 and x stays about the same.
       ldlp.put_struct(cos__1,19);
       ldlp.set_y_value(9);
       ldlp.put_struct(op__mul__2,20);
@@ -103,7 +103,7 @@ final class soccerPlayer_run_and_trace_9 extends Code {
       ldlp.call(dlplib.is_eval_2);
       break;
     case 10:
-      // New y is z15 + z1*sin(y10 + 1.5708); with the same numbers, y grows by about 2.
+      // New z is zold + runstep*sin(y10 + 1.5708); with the same numbers, z grows by about 2.
       ldlp.put_struct(sin__1,21);
       ldlp.set_y_value(9);
       ldlp.put_struct(op__mul__2,22);
