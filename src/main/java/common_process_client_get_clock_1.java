@@ -8,14 +8,14 @@ class common_process_client_get_clock_1 extends Code
     {
       /**
        * Code for get_clock(
-       *   -Reference
+       *   -Clock
        * ) :-
-       *   reads field clock of wsserver into Reference
+       *   reads field clock of wsserver into Clock
        *   .
        */
       case 0:
-        // Reference is saved in X10 because argument registers 1 and 2 are overwritten in case 1.
-        ldlp.get_x_varia(10, 1); /* - Reference */
+        // Clock is saved in X10 because argument registers 1 and 2 are overwritten in case 1.
+        ldlp.get_x_varia(10, 1); /* - Clock */
         /*
          * no environment needed
          */
@@ -25,7 +25,7 @@ class common_process_client_get_clock_1 extends Code
       case 1:
         ldlp.put_atom(wsserver__0, 1); /* - wsserver */
         ldlp.put_atom(clock__0, 2); /* - clock */
-        ldlp.put_x_value(10, 3); /* - Reference */
+        ldlp.put_x_value(10, 3); /* - Clock */
         // Last goal, run with exec because no environment was allocated: get_field/3 on the
         // wsserver object's clock field.
         ldlp.exec(dlplib.get_field_3);

@@ -8,14 +8,14 @@ class game_score_set_clock_1 extends Code
     {
       /**
        * Code for set_clock(
-       *   -Reference
+       *   -Clock
        * ) :-
-       *   sets field clock of wsserver to Reference
+       *   sets field clock of wsserver to Clock
        *   .
        */
       case 0:
-        // Reference is saved in X10 because argument registers 1 and 2 are overwritten in case 1.
-        ldlp.get_x_varia(10, 1); /* - Reference */
+        // Clock is saved in X10 because argument registers 1 and 2 are overwritten in case 1.
+        ldlp.get_x_varia(10, 1); /* - Clock */
         /*
          * no environment needed
          */
@@ -25,9 +25,9 @@ class game_score_set_clock_1 extends Code
       case 1:
         ldlp.put_atom(wsserver__0, 1); /* - wsserver */
         ldlp.put_atom(clock__0, 2); /* - clock */
-        ldlp.put_x_value(10, 3); /* - Reference */
+        ldlp.put_x_value(10, 3); /* - Clock */
         // Last goal, run with exec because no environment was allocated: set_field/3 stores
-        // Reference in the clock field of wsserver.
+        // Clock in the clock field of wsserver.
         ldlp.exec(dlplib.set_field_3);
         break;
 
