@@ -1,3 +1,6 @@
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -69,6 +72,18 @@ final class TermIO {
     }
 
     /** Reads one term from its text; a final full stop is optional. */
+    /** Sends t as one line, ended by a full stop; false when the stream has failed. */
+    static boolean send(PrintWriter out, Term t) {
+        out.println(write(t, true) + ".");
+        return !out.checkError();
+    }
+
+    /** The term on the next line; end_of_file when the stream has ended. */
+    static Term receive(BufferedReader in) throws IOException {
+        String line = in.readLine();
+        return line == null ? SymbolDescriptor.get("end_of_file", 0) : read(line);
+    }
+
     static Term read(String text) {
         TermIO.Reader r = new TermIO.Reader(text);
         Term t = r.term();

@@ -97,15 +97,8 @@ final class dlplib {
             PrintWriter out = new PrintWriter(new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8), true);
             return d.unify(d.A(2), new JRef(in)) && d.unify(d.A(3), new JRef(out));
         });
-        case tcp_get_term_2: return io(() -> {
-            String line = ((BufferedReader) ((JRef) d.A(1)).o).readLine();
-            return d.unify(d.A(2), line == null ? SymbolDescriptor.get("end_of_file", 0) : TermIO.read(line));
-        });
-        case tcp_put_term_2: {
-            PrintWriter out = (PrintWriter) ((JRef) d.A(1)).o;
-            out.println(TermIO.write(d.A(2), true) + ".");
-            return !out.checkError();
-        }
+        case tcp_get_term_2: return io(() -> d.unify(d.A(2), TermIO.receive((BufferedReader) ((JRef) d.A(1)).o)));
+        case tcp_put_term_2: return TermIO.send((PrintWriter) ((JRef) d.A(1)).o, d.A(2));
         case tcp_close_1: return io(() -> { ((Closeable) ((JRef) d.A(1)).o).close(); return true; });
         case local_host_2: return io(() -> {
             InetAddress a = InetAddress.getLocalHost();

@@ -88,9 +88,8 @@ class wsclient extends Code {
 
     /** Sends a request and reads the reply; end_of_file when the server is gone. */
     static Term ask(BufferedReader in, PrintWriter out, Term request) throws IOException {
-        out.println(TermIO.write(request, true) + ".");
-        String line = in.readLine();
-        return line == null ? END : TermIO.read(line);
+        TermIO.send(out, request);
+        return TermIO.receive(in);
     }
 
     /** Hands the [tell, Tag, Data] of an update reply on. */
