@@ -115,14 +115,18 @@ public class WsserverTest {
         b.await("\\[tell,text,\\[user\\(h1,blue2\\),\\[all\\],'hello all'\\]\\]", 5000);
         assertEquals("unknown_message(what(ever)).", a.ask("what(ever)."));
 
+        // a freed name goes back on the free list, which the next acceptor reads and writes as it takes
+        // a name: each leave waits for that acceptor, so the two do not overwrite each other's list
+        ProgramSupport.await("the third acceptor", 5000, () -> ProgramSupport.count("next client name = ") >= 3);
         assertTrue(a.ask("[unregister, soccer, [user(h1, blue2)]].").startsWith("[reply,unregister,[done,"));
         assertNull(a.in.readLine());
         b.await("\\[tell,unregister,\\[blue2\\]\\]", 5000);
-        // the freed blue2 goes to one of the next two clients (an acceptor may have reserved blue3 first)
+        // the freed blue2 goes to one of the next two clients (the waiting acceptor holds blue3)
         Client c = new Client("a3");
         Client d = new Client("a4");
         assertEquals(new java.util.TreeSet<>(java.util.List.of("blue2", "blue3")), new java.util.TreeSet<>(java.util.List.of(c.name, d.name)));
 
+        ProgramSupport.await("the fifth acceptor", 5000, () -> ProgramSupport.count("next client name = ") >= 5);
         assertEquals("shutdown.", b.ask("shutdown."));
         assertNull(b.in.readLine());
         c.await("\\[tell,browser_exit,\\[red4\\]\\]", 5000);
